@@ -1,0 +1,15 @@
+package com.obvato.wg.app.module_mine.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.obvato.wg.app.core.vm.CoreViewModel;
+
+public class WorkCertViewModel extends CoreViewModel {
+
+    public WorkCertViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+}
