@@ -46,7 +46,7 @@ public class LoginRetrofitClient {
     /**
      * Retrofit rejects a base URL whose path does not end in '/'.
      */
-    private static String baseUrl = "https://api.appvendor.example/";
+    private static String baseUrl = System.getProperty("api.url", "https://api.appvendor.example/");
 
     //静态内部类
     private static class SingletonHolder {

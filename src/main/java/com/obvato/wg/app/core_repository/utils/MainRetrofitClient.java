@@ -42,7 +42,7 @@ public class MainRetrofitClient {
     /**
      * Retrofit rejects a base URL whose path does not end in '/'.
      */
-    private static String baseUrl = "https://api.appvendor.example/";
+    private static String baseUrl = System.getProperty("api.url", "https://api.appvendor.example/");
 
     //静态内部类
     private static class SingletonHolder {

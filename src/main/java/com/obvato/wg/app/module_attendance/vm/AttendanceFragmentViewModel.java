@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
 import com.torrelio.base.mvvm.utils.StringUtils;
@@ -124,7 +125,7 @@ public class AttendanceFragmentViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendDataError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
         }else {
             ToastUtils.showShort("定位有误，请重新定位");

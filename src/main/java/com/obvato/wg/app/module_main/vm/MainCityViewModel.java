@@ -51,7 +51,7 @@ public class MainCityViewModel extends CoreViewModel {
                 }, throwable -> {
                     setError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

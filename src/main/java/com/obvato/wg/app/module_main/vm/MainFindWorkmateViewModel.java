@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.torrelio.base.mvvm.http.BaseResponse;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
@@ -110,7 +111,7 @@ public class MainFindWorkmateViewModel extends CoreViewModel {
                 }, throwable -> {
                     setError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -126,7 +127,7 @@ public class MainFindWorkmateViewModel extends CoreViewModel {
             isFollow = true;
         }
 
-        Observable<Object> observable ;
+        Observable<BaseResponse<Object>> observable ;
 
         FollowAndInviationRequest request = new FollowAndInviationRequest();
         request.setFollowId(bean.getUid());
@@ -155,7 +156,7 @@ public class MainFindWorkmateViewModel extends CoreViewModel {
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }
@@ -171,7 +172,7 @@ public class MainFindWorkmateViewModel extends CoreViewModel {
                 .doFinally(() -> dismissLoadingDialog())
                 .subscribe(o -> ToastUtils.showShort("邀请成功"), throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -70,7 +70,7 @@ public class MainFragmentChildListViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendTeamListError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -108,7 +108,7 @@ public class MainRecruitAddViewModel extends CoreViewModel {
                     sendAddResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }
@@ -133,7 +133,7 @@ public class MainRecruitAddViewModel extends CoreViewModel {
                     // without header info.
                     sendHeaderResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

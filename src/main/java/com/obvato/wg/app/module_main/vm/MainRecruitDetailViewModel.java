@@ -74,7 +74,7 @@ public class MainRecruitDetailViewModel extends CoreViewModel {
                     }, throwable -> {
                         sendTeamDetailError();
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     }));
         } else {
             ToastUtils.showShort("team_no 不能为空");
@@ -113,7 +113,7 @@ public class MainRecruitDetailViewModel extends CoreViewModel {
                         sendApplyTeam(o);
                     }, throwable -> {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     }));
         }
     }

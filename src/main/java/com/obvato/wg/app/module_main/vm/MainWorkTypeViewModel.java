@@ -34,7 +34,7 @@ public class MainWorkTypeViewModel extends CoreViewModel {
                     setData(mainWorkTypeResults);
                 },throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
 import com.torrelio.base.mvvm.utils.ToastUtils;
@@ -83,7 +84,7 @@ public class InviteFriendsProfitViewModel extends CoreViewModel {
                 }, throwable -> {
                     setError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import arouter.RouterCenter;
 
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.RxUtils;
 import com.torrelio.base.mvvm.utils.ToastUtils;
 import com.obvato.wg.app.core.vm.CoreViewModel;
@@ -46,7 +47,7 @@ public class InviteFriendsViewModel extends CoreViewModel {
                 }, throwable -> {
                     setError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -10,6 +10,7 @@ import arouter.RouterCenter;
 
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.FileUtil;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.PhotoUploadUtil;
@@ -139,7 +140,7 @@ public class MineAuthenticationViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

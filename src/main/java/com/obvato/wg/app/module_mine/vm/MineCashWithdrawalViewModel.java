@@ -80,11 +80,11 @@ public class MineCashWithdrawalViewModel extends CoreViewModel {
                         // The screen closes only on success. On error it stays open so the user
                         // can retry.
                         finish();
-                    }, new Consumer<ResponseThrowable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void accept(ResponseThrowable throwable) throws Exception {
+                        public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
                     }));
         }
@@ -135,7 +135,7 @@ public class MineCashWithdrawalViewModel extends CoreViewModel {
                     sendDefaultBank(result);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

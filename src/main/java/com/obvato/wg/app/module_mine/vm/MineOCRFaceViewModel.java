@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.FileUtil;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.PhotoUploadUtil;
@@ -78,7 +79,7 @@ public class MineOCRFaceViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -145,7 +146,7 @@ public class MineOCRFaceViewModel extends CoreViewModel {
                     sendSubmitResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -182,7 +183,7 @@ public class MineOCRFaceViewModel extends CoreViewModel {
                     sendFaceResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     // A failed punch closes the screen after the toast. A failed identity submit
                     // keeps it open.
                     finish();
@@ -213,7 +214,7 @@ public class MineOCRFaceViewModel extends CoreViewModel {
                     sendPunchResult();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     finish();
                 }));
     }

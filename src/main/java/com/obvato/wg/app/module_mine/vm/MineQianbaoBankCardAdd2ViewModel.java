@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.RxUtils;
 import com.torrelio.base.mvvm.utils.StringUtils;
 import com.torrelio.base.mvvm.utils.ToastUtils;
@@ -87,7 +88,7 @@ public class MineQianbaoBankCardAdd2ViewModel extends CoreViewModel {
                     sendVerifyResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -118,7 +119,7 @@ public class MineQianbaoBankCardAdd2ViewModel extends CoreViewModel {
                     sendResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

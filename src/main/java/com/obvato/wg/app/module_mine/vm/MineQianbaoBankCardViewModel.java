@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import arouter.RouterCenter;
 
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
 import com.torrelio.base.mvvm.utils.ToastUtils;
@@ -73,7 +74,7 @@ public class MineQianbaoBankCardViewModel extends CoreViewModel {
                     // every failure.
                     senBankError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -72,7 +72,7 @@ public class MineSettingPswViewModel extends CoreViewModel {
                     sendResetResult(result);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }, () -> {
                     dismissLoadingDialog();
                 }));

@@ -118,7 +118,7 @@ public class MineUserInfoEditViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -134,7 +134,7 @@ public class MineUserInfoEditViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -185,7 +185,7 @@ public class MineUserInfoEditViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

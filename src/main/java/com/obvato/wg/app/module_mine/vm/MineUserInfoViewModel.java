@@ -55,7 +55,7 @@ public class MineUserInfoViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendUserError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -79,7 +79,7 @@ public abstract class StartActivityLoginBinding extends ViewDataBinding {
 			@NonNull View view, @Nullable Object component
 	) {
         // The view must already have been inflated from start_activity_login.
-        return bind(component, view, R.layout.start_activity_login);
+        return (StartActivityLoginBinding)bind(component, view, R.layout.start_activity_login);
     }
 	
 	

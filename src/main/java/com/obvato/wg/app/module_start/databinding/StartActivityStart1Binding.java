@@ -79,7 +79,7 @@ public abstract class StartActivityStart1Binding extends ViewDataBinding {
 			@NonNull View view, @Nullable Object component
 	) {
         // The view must already have been inflated from start_activity_start_1.
-        return bind(component, view, R.layout.start_activity_start_1);
+        return (StartActivityStart1Binding)bind(component, view, R.layout.start_activity_start_1);
     }
 	
 	

@@ -93,7 +93,7 @@ public abstract class StartActivityStartBinding extends ViewDataBinding {
 			@NonNull View view, @Nullable Object component
 	) {
         // The view must already have been inflated from start_activity_start.
-        return bind(component, view, R.layout.start_activity_start);
+        return (StartActivityStartBinding)bind(component, view, R.layout.start_activity_start);
     }
 	
 	

@@ -79,7 +79,7 @@ public abstract class StartActivityStartModuleBinding extends ViewDataBinding {
 			@NonNull View view, @Nullable Object component
 	) {
         // The view must already have been inflated from start_activity_start_module.
-        return bind(component, view, R.layout.start_activity_start_module);
+        return (StartActivityStartModuleBinding)bind(component, view, R.layout.start_activity_start_module);
     }
 	
 	

@@ -125,7 +125,7 @@ public abstract class StartFragmentForgetPswBinding extends ViewDataBinding {
 			@NonNull View view, @Nullable Object component
 	) {
         // The view must already have been inflated from start_fragment_forget_psw.
-        return bind(component, view, R.layout.start_fragment_forget_psw);
+        return (StartFragmentForgetPswBinding)bind(component, view, R.layout.start_fragment_forget_psw);
     }
 	
 	

@@ -49,7 +49,7 @@ public class ForgetPswSetPswViewModel extends CoreViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }, () -> {
                     dismissLoadingDialog();
                 })

@@ -52,7 +52,7 @@ public class ForgetPswViewModel extends CoreViewModel {
                     sendVerifyResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 })
         );
     }
@@ -81,7 +81,7 @@ public class ForgetPswViewModel extends CoreViewModel {
                     sendNextResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 })
         );
     }

@@ -50,7 +50,7 @@ public class LoginViewModel extends CoreViewModel {
                     next(loginResultBean);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     });
 

@@ -68,7 +68,7 @@ public class RegisterSetPswViewModel extends CoreViewModel {
                     next(loginResultBean);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 })
         );
     });

@@ -56,7 +56,7 @@ public class RegisterViewModel extends CoreViewModel {
                     sendVerifyResult(o);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 })
         );
     });
@@ -93,7 +93,7 @@ public class RegisterViewModel extends CoreViewModel {
                     next();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 })
         );
     });

@@ -59,7 +59,7 @@ public class WorkFragmentManagerApplyViewModel extends CoreViewModel {
                     // The error event carries an empty string as its value, not a result.
                     sendDataError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }

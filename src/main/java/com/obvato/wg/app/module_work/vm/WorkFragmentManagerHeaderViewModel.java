@@ -59,7 +59,7 @@ public class WorkFragmentManagerHeaderViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendDataError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }

@@ -100,7 +100,7 @@ public class WorkFragmentManagerHeaderWorkerAddCardViewModel extends CoreViewMod
                 }, throwable -> {
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 
@@ -168,7 +168,7 @@ public class WorkFragmentManagerHeaderWorkerAddCardViewModel extends CoreViewMod
                     // A failure shows the upload-failed toast first, then the server message.
                     sendQNTokenError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
 

@@ -62,7 +62,7 @@ public class WorkFragmentManagerHeaderWorkerAddHistoryViewModel extends CoreView
                 }, throwable -> {
                     sendDataError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }
@@ -84,7 +84,7 @@ public class WorkFragmentManagerHeaderWorkerAddHistoryViewModel extends CoreView
                 }, throwable -> {
                     sendResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

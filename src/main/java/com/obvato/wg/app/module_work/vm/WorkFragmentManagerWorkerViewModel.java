@@ -58,7 +58,7 @@ public class WorkFragmentManagerWorkerViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendDataError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
 
     }

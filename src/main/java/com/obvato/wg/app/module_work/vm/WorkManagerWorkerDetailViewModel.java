@@ -60,7 +60,7 @@ public class WorkManagerWorkerDetailViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -70,7 +70,7 @@ public class WorkPlanDetailViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

@@ -230,7 +230,7 @@ public class WorkPlanFormulateViewModel extends CoreViewModel {
                         finish();
                     }, throwable -> {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     }));
         }
     }

@@ -57,7 +57,7 @@ public class WorkPlanSelectUserViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 

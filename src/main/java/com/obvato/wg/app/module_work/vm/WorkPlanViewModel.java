@@ -107,7 +107,7 @@ public class WorkPlanViewModel extends CoreViewModel {
                 }, throwable -> {
                     sendResultError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
 }

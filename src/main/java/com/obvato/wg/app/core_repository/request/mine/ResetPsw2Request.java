@@ -1,0 +1,24 @@
+package com.obvato.wg.app.core_repository.request.mine;
+
+/**
+ * Body of POST user/reset: changes the login password of the signed-in user. All values are MD5
+ * hex strings.
+ */
+public class ResetPsw2Request {
+
+    private String org_password;
+    private String password;
+    private String confirm_password;
+
+    public void setOrg_password(String org_password) {
+        this.org_password = org_password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setConfirm_password(String confirm_password) {
+        this.confirm_password = confirm_password;
+    }
+}

@@ -1,0 +1,14 @@
+package com.torrelio.base.mvvm.utils;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /**
+     * True for null and for "".
+     */
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener), which no registry serves.
+package com.scwang.smartrefresh.layout.listener;
+
+/** Both callbacks in one object, set with SmartRefreshLayout.setOnRefreshLoadMoreListener. */
+public interface OnRefreshLoadMoreListener extends OnRefreshListener, OnLoadMoreListener {
+}
