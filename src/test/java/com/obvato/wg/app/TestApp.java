@@ -24,7 +24,7 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         try {
-            if (System.getProperty("api.url") == null) {
+            if (System.getProperty("api.url", "").isEmpty()) {
                 backend = BackendServer.start(0);
                 System.setProperty("api.url", backend.baseUrl());
             }

@@ -91,6 +91,10 @@ public class BaseActivity extends RxAppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < toFragments.length; i++) {
             BaseFragment fragment = toFragments[i];
+            if (fragment == null) {
+                // a route with no screen behind it
+                continue;
+            }
             transaction.add(containerId, fragment, fragment.getClass().getName());
             if (i != showPosition) {
                 transaction.hide(fragment);
@@ -100,6 +104,9 @@ public class BaseActivity extends RxAppCompatActivity {
     }
 
     public void showHideFragment(BaseFragment showFragment, BaseFragment hideFragment) {
+        if (showFragment == null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().show(showFragment);
         if (hideFragment != null && hideFragment != showFragment) {
             transaction.hide(hideFragment);
