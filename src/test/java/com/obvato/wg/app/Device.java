@@ -1,0 +1,242 @@
+package com.obvato.wg.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The device's part under Robolectric: runs the activities the app starts, one on top of the
+ * other, answers permission requests as a user's tap would, lets the app's clock and network run,
+ * and reads and works the shown views. Used by the start command and the screen tests.
+ */
+public class Device {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final boolean print;
+    /** What the user taps on a permission request. */
+    public boolean allowPermissions = true;
+    private String lastScreen = "";
+    private Toast lastToast;
+    private ShadowActivity.PermissionsRequest answered;
+    private Activity shown;
+
+    public Device(boolean print) {
+        this.print = print;
+    }
+
+    /** Starts the app from its launcher icon. */
+    public Device launch() throws InterruptedException {
+        open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        settle();
+        return this;
+    }
+
+    /** Closes every screen and starts the app from its icon again (the process, and what it saved, stay). */
+    public Device relaunch() throws InterruptedException {
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+        return launch();
+    }
+
+    public void type(String id, String text) throws InterruptedException {
+        ((EditText) find(id)).setText(text);
+        settle();
+    }
+
+    public void tap(String idOrText) throws InterruptedException {
+        find(idOrText).performClick();
+        settle();
+    }
+
+    public void back() throws InterruptedException {
+        top().onBackPressed();
+        settle();
+    }
+
+    /** The text of the shown view with this id name. */
+    public String text(String id) {
+        return ((TextView) find(id)).getText().toString();
+    }
+
+    public String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public boolean closed() {
+        return stack.isEmpty();
+    }
+
+    private void open(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+        stack.add(controller);
+        controller.setup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Lets the app run, its clock going on 0.1 s a step, until nothing changes for 3 s of it. */
+    public void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 30 && !stack.isEmpty(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            boolean changed = grantPermissions() | followStartedActivities();
+            if (!stack.isEmpty() && top() != shown) {
+                shown = top();
+                if (print) printScreen();
+            }
+            quiet = changed ? 0 : quiet + 1;
+            Thread.sleep(10);
+        }
+        if (print) printScreen();
+    }
+
+    private boolean grantPermissions() {
+        ShadowActivity shadow = shadowOf(top());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        if (print) System.out.println("[permission dialog] " + (allowPermissions ? "allow " : "deny ") + Arrays.toString(request.requestedPermissions));
+        if (allowPermissions) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, allowPermissions ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return true;
+    }
+
+    private boolean followStartedActivities() {
+        boolean changed = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || (next = shadowOf(top()).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) continue;
+            if (next.getComponent() == null) {
+                if (print) System.out.println("[leaves the app] " + next);
+                continue;
+            }
+            open(next);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                stack.remove(i).pause().stop().destroy();
+                changed = true;
+            }
+        }
+        if (changed && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+        return changed;
+    }
+
+    /** Prints the screen even when it has not changed. */
+    public void showScreen() {
+        lastScreen = "";
+        printScreen();
+    }
+
+    private void printScreen() {
+        StringBuilder out = new StringBuilder();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        if (stack.isEmpty()) {
+            System.out.println("[the app has closed]");
+            return;
+        }
+        Activity activity = top();
+        out.append("== ").append(activity.getClass().getSimpleName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) out.append(" / ").append(f.getClass().getSimpleName());
+            }
+        }
+        out.append('\n');
+        texts(activity.getWindow().getDecorView(), out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("  [dialog]\n");
+            texts(dialog.getWindow().getDecorView(), out);
+        }
+        if (!out.toString().equals(lastScreen)) System.out.print(out);
+        lastScreen = out.toString();
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString()
+                    : text.getHint() == null ? "" : "(" + text.getHint() + ")";
+            if (!shown.isEmpty()) out.append("  ").append(idName(view)).append(shown.replace('\n', ' ')).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() >>> 24 != 0x7f) return "";
+        return "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
+    }
+
+    /** The visible view with this id name, or else the visible text view showing this text. */
+    public View find(String key) {
+        View root = top().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
+        int id = top().getResources().getIdentifier(key, "id", top().getPackageName());
+        View found = findShown(root, id, key);
+        if (found == null) throw new IllegalArgumentException("no view " + key + " on this screen");
+        return found;
+    }
+
+    /** Searches the shown views only (a hidden fragment keeps its views, gone). */
+    private View findShown(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (id != 0 && view.getId() == id) return view;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v.isClickable() ? v : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
