@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.Observable;
+
 /**
  * The device's part under Robolectric: runs the activities the app starts, one on top of the
  * other, answers permission requests as a user's tap would, lets the app's clock and network run,
@@ -42,6 +44,8 @@ public class Device {
     private Toast lastToast;
     private ShadowActivity.PermissionsRequest answered;
     private Activity shown;
+    /** The last intent the app sent out of itself (settings, dialer, browser ...). */
+    public Intent leftTo;
 
     public Device(boolean print) {
         this.print = print;
@@ -85,8 +89,13 @@ public class Device {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    public boolean closed() {
-        return stack.isEmpty();
+    /** The fragment shown in the top activity (the last one added that is visible). */
+    public Fragment fragment() {
+        Fragment shownFragment = null;
+        for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) shownFragment = f;
+        }
+        return shownFragment;
     }
 
     private void open(Intent intent) {
@@ -142,6 +151,7 @@ public class Device {
                 || (next = shadowOf(top()).getNextStartedActivity()) != null; ) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) continue;
             if (next.getComponent() == null) {
+                leftTo = next;
                 if (print) System.out.println("[leaves the app] " + next);
                 continue;
             }
@@ -238,5 +248,16 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** Subscribes as the view models do and idles the main looper until the item or the error arrives. */
+    public static Object await(Observable<?> observable) throws InterruptedException {
+        Object[] out = new Object[1];
+        observable.subscribe(o -> out[0] = o, e -> out[0] = e);
+        for (long end = System.currentTimeMillis() + 10000; out[0] == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return out[0];
     }
 }

@@ -2,9 +2,7 @@ package com.obvato.wg.app.core_repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.obvato.wg.app.Device.await;
 
 import com.obvato.wg.app.TestApp;
 import com.obvato.wg.app.core_repository.repository.CoreRepository;
@@ -24,17 +22,6 @@ import io.reactivex.Observable;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class CoreRepositoryTest {
-
-    /** Subscribes as the view models do and idles the main looper until the item or the error arrives. */
-    static Object await(Observable<?> observable) throws InterruptedException {
-        Object[] out = new Object[1];
-        observable.subscribe(o -> out[0] = o, e -> out[0] = e);
-        for (long end = System.currentTimeMillis() + 10000; out[0] == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return out[0];
-    }
 
     @Test
     public void loginGivesTheUnwrappedBeanAndAWrongPasswordTheServersMessage() throws Exception {
