@@ -16,6 +16,8 @@ import com.trello.rxlifecycle3.LifecycleProvider;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.LinkedList;
 
@@ -200,5 +202,24 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
             pending.add(value);
             super.setValue(value);
         }
+    }
+
+    /**
+     * The ViewModel class a screen names as the second type argument of its base class
+     * (BaseBindingActivity or BaseBindingFragment); BaseViewModel when it names none.
+     */
+    public static Class<?> classOf(Class<?> screen, Class<?> base) {
+        for (Class<?> cls = screen; cls != null; cls = cls.getSuperclass()) {
+            Type type = cls.getGenericSuperclass();
+            if (type instanceof ParameterizedType
+                    && ((ParameterizedType) type).getRawType() == base) {
+                Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
+                if (arg instanceof ParameterizedType) {
+                    arg = ((ParameterizedType) arg).getRawType();
+                }
+                return arg instanceof Class ? (Class<?>) arg : BaseViewModel.class;
+            }
+        }
+        return BaseViewModel.class;
     }
 }

@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torrelio.base.mvvm.base.BaseViewModel;
 
 import java.io.Serializable;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 
 /**
@@ -113,21 +111,7 @@ public abstract class BaseBindingActivity<V extends ViewDataBinding, VM extends 
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<?> vmClass = BaseViewModel.class;
-        for (Class<?> cls = getClass(); cls != null; cls = cls.getSuperclass()) {
-            Type type = cls.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseBindingActivity.class) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (arg instanceof ParameterizedType) {
-                    arg = ((ParameterizedType) arg).getRawType();
-                }
-                if (arg instanceof Class) {
-                    vmClass = (Class<?>) arg;
-                }
-                break;
-            }
-        }
+        Class<?> vmClass = BaseViewModel.classOf(getClass(), BaseBindingActivity.class);
         return (VM) new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get((Class<BaseViewModel>) vmClass);

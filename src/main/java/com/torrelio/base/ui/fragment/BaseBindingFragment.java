@@ -15,8 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torrelio.base.mvvm.base.BaseViewModel;
 
 import java.io.Serializable;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 
 /**
@@ -131,21 +129,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<?> vmClass = BaseViewModel.class;
-        for (Class<?> cls = getClass(); cls != null; cls = cls.getSuperclass()) {
-            Type type = cls.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseBindingFragment.class) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
-                if (arg instanceof ParameterizedType) {
-                    arg = ((ParameterizedType) arg).getRawType();
-                }
-                if (arg instanceof Class) {
-                    vmClass = (Class<?>) arg;
-                }
-                break;
-            }
-        }
+        Class<?> vmClass = BaseViewModel.classOf(getClass(), BaseBindingFragment.class);
         return (VM) new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                 .get((Class<BaseViewModel>) vmClass);
