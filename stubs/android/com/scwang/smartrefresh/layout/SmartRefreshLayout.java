@@ -91,14 +91,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
-    }
-
     @Override
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
@@ -120,31 +112,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    // ---------------------------------------------------------------- states
-
-    public boolean isRefreshing() {
-        return state == STATE_REFRESHING;
-    }
-
-    public boolean isLoading() {
-        return state == STATE_LOADING;
-    }
-
     @Override
     public boolean autoRefresh() {
         if (state != STATE_NONE || !enableRefresh) {
             return false;
         }
         startRefresh();
-        return true;
-    }
-
-    /** Starts a load-more as if the user had pulled up at the end of the content. */
-    public boolean autoLoadMore() {
-        if (state != STATE_NONE || !enableLoadMore) {
-            return false;
-        }
-        startLoadMore();
         return true;
     }
 
