@@ -21,7 +21,8 @@ import java.util.concurrent.Executors;
 /**
  * Serves the app's REST API from in-memory state seeded by seed.json. Every answer is HTTP 200 with
  * the envelope {"code":0,"message":"ok","result":...}; failures carry code != 0 and result null.
- * Endpoints are registered in {@link #routes()}; set -Dbackend.log=true to print each call.
+ * Endpoints are registered in {@link #routes()}; POST / takes a picture upload and GET /<key> serves
+ * it back (see Files). Set -Dbackend.log=true to print each call.
  */
 public final class BackendServer {
     /** Handles one call; returns the result (null becomes {}) or throws {@link ApiError}. */
@@ -36,6 +37,7 @@ public final class BackendServer {
     private final Store store = Store.seeded();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> anonymous = new HashMap<>();
+    private Files files;
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "backend-stand-in");
@@ -70,6 +72,26 @@ public final class BackendServer {
         get("common/city/list", dictionaries::cities);
         get("common/banner/list", dictionaries::banners);
         get("common/yq/version", dictionaries::version);
+
+        // B5/B6 + 0.6 upload tokens; the upload itself (POST /) and the stored files (GET /<key>)
+        Files files = new Files(store);
+        get("common/attach/token", files::attachToken);
+        get("user/avatar/token", files::avatarToken);
+        this.files = files;
+
+        // C. recruitment feed, workmates (issue 8)
+
+        // E. workload, progress, settlement (issue 9)
+
+        // D/F. teams, plans (issue 10)
+
+        // G. attendance (issue 11)
+
+        // H. messages (issue 12)
+
+        // I. profile, identity, feedback, invites (issue 13)
+
+        // J. wallet, bank cards, pay password (issue 14)
     }
 
     private void get(String path, Handler h) {
@@ -129,6 +151,23 @@ public final class BackendServer {
         JsonObject envelope = new JsonObject();
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String key = exchange.getRequestMethod() + " " + path;
+        if (key.equals("POST ")) {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            JsonObject answer;
+            synchronized (store) {
+                answer = files.upload(exchange, body);
+            }
+            send(exchange, answer.has("error") ? 401 : 200, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json");
+            return;
+        }
+        byte[] file;
+        synchronized (store) {
+            file = key.startsWith("GET ") ? files.file(path) : null;
+        }
+        if (file != null) {
+            send(exchange, 200, file, "image/jpeg");
+            return;
+        }
         try {
             Handler handler = handlers.get(key);
             if (handler == null) throw new ApiError(ApiError.NOT_FOUND, "接口不存在：" + key);
@@ -149,8 +188,12 @@ public final class BackendServer {
         }
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         if (LOG) System.out.println("backend: " + key + " -> " + envelope.get("code") + " " + envelope.get("message"));
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        send(exchange, 200, bytes, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,10 +25,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 
@@ -46,6 +53,12 @@ public class Device {
     private Activity shown;
     /** The last intent the app sent out of itself (settings, dialer, browser ...). */
     public Intent leftTo;
+    /** Which activity started each shown one for a result, and with what intent. */
+    private final Map<Activity, ShadowActivity.IntentForResult> startedBy = new HashMap<>();
+    private final Map<Activity, Activity> parents = new HashMap<>();
+    /** An outside app (camera, gallery) asked for a result, and who asked. */
+    private ShadowActivity.IntentForResult outsideRequest;
+    private Activity outsideRequester;
 
     public Device(boolean print) {
         this.print = print;
@@ -104,6 +117,30 @@ public class Device {
         controller.setup();
     }
 
+    /**
+     * Answers the camera or gallery the app opened for a result with this picture file, as the
+     * user's pick would: the camera writes it to the app's output Uri, the gallery hands its Uri.
+     */
+    public void pick(String path) throws java.io.IOException, InterruptedException {
+        if (outsideRequest == null) throw new IllegalStateException("no camera or gallery is open");
+        File file = new File(path);
+        if (!file.isFile()) throw new IllegalArgumentException("no picture file " + path);
+        Intent data = new Intent();
+        Uri output = outsideRequest.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(file.toPath()));
+            }
+        } else {
+            data.setData(Uri.fromFile(file));
+        }
+        Activity requester = outsideRequester;
+        ShadowActivity.IntentForResult request = outsideRequest;
+        outsideRequest = null;
+        shadowOf(requester).receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
     @SuppressWarnings("unchecked")
     private Class<? extends Activity> activityClass(Intent intent) {
         try {
@@ -147,20 +184,37 @@ public class Device {
 
     private boolean followStartedActivities() {
         boolean changed = false;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                || (next = shadowOf(top()).getNextStartedActivity()) != null; ) {
+        // Every start is logged twice, as an intent and with its request code; both are taken.
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(top()).getNextStartedActivity();
+            Intent next = started.intent;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) continue;
             if (next.getComponent() == null) {
                 leftTo = next;
+                if (started.requestCode >= 0) {
+                    outsideRequest = started;
+                    outsideRequester = top();
+                }
                 if (print) System.out.println("[leaves the app] " + next);
                 continue;
             }
+            Activity parent = top();
             open(next);
+            if (started.requestCode >= 0) {
+                startedBy.put(top(), started);
+                parents.put(top(), parent);
+            }
             changed = true;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).get().isFinishing()) {
+            Activity activity = stack.get(i).get();
+            if (activity.isFinishing()) {
                 stack.remove(i).pause().stop().destroy();
+                Activity parent = parents.remove(activity);
+                ShadowActivity.IntentForResult started = startedBy.remove(activity);
+                if (parent != null && !parent.isFinishing()) {
+                    shadowOf(parent).receiveResult(started.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
                 changed = true;
             }
         }
