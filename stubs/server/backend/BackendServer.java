@@ -88,6 +88,10 @@ public final class BackendServer {
         // G. attendance (issue 11)
 
         // H. messages (issue 12)
+        Messages messages = new Messages(store);
+        get("message/site/msgList", messages::unreadCount);
+        get("message/list", messages::list);
+        post("message/mm/read", messages::read);
 
         // I. profile, identity, feedback, invites (issue 13)
 

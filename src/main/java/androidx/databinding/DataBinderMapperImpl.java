@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obvato.wg.app.module_mine.DataBinderMapperImpl());
     addMapper(new com.obvato.wg.app.module_work.DataBinderMapperImpl());
     addMapper(new com.obvato.wg.app.module_attendance.DataBinderMapperImpl());
+    addMapper(new com.obvato.wg.app.module_message.DataBinderMapperImpl());
     addMapper(new com.obvato.wg.app.core_repository.DataBinderMapperImpl());
   }
 }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -85,6 +86,24 @@ public class Device {
 
     public void tap(String idOrText) throws InterruptedException {
         find(idOrText).performClick();
+        settle();
+    }
+
+    /** Drags a finger over the shown view (id or text) across half its height: "up" or "down". */
+    public void pull(String idOrText, String direction) throws InterruptedException {
+        View view = find(idOrText);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, sign = "up".equals(direction) ? -1 : 1;
+        float from = at[1] + view.getHeight() * (sign < 0 ? 0.75f : 0.25f);
+        long start = android.os.SystemClock.uptimeMillis();
+        View window = top().getWindow().getDecorView();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + step * 20, action, x, from + sign * view.getHeight() * 0.05f * step, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
         settle();
     }
 
