@@ -82,6 +82,16 @@ public final class BackendServer {
         // C. recruitment feed, workmates (issue 8)
 
         // E. workload, progress, settlement (issue 9)
+        Workload workload = new Workload(store);
+        get("worker/team/recentTeam", workload::recentTeam);
+        get("workload/history/team", workload::teams);
+        get("workload/team/info", workload::teamInfo);
+        get("workload/my/workload", workload::teamWorkload);
+        post("workload/add", workload::add);
+        post("workload/edit/workload", workload::edit);
+        get("workload/my/history/workload", workload::history);
+        get("workload/settle/workload", workload::toSettle);
+        post("settle/apply", workload::apply);
 
         // D/F. teams, plans (issue 10)
 

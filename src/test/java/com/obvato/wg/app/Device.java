@@ -214,7 +214,7 @@ public class Device {
                     outsideRequest = started;
                     outsideRequester = top();
                 }
-                if (print) System.out.println("[leaves the app] " + next);
+                if (print) System.out.println("[leaves the app] " + next + (next.getData() == null ? "" : " " + next.getDataString()));
                 continue;
             }
             Activity parent = top();
@@ -294,29 +294,41 @@ public class Device {
         return "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
     }
 
-    /** The visible view with this id name, or else the visible text view showing this text. */
+    /** A text view's text as the screen prints it: its text trimmed, or "(hint)" when empty. */
+    private static String shownText(TextView view) {
+        if (view.getText().length() > 0) return view.getText().toString().trim();
+        return view.getHint() == null ? "" : "(" + view.getHint() + ")";
+    }
+
+    /**
+     * The visible view with this id name, or else the visible text view showing this text as
+     * the screen prints it; "ID#N" is the N-th shown view with that id (rows of a list repeat
+     * their ids).
+     */
     public View find(String key) {
         View root = top().getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
-        int id = top().getResources().getIdentifier(key, "id", top().getPackageName());
-        View found = findShown(root, id, key);
+        int[] nth = {1};
+        int id = top().getResources().getIdentifier(key.replaceAll("#\\d+$", ""), "id", top().getPackageName());
+        if (id != 0 && key.matches(".+#\\d+")) nth[0] = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1));
+        View found = findShown(root, id, key, nth);
         if (found == null) throw new IllegalArgumentException("no view " + key + " on this screen");
         return found;
     }
 
     /** Searches the shown views only (a hidden fragment keeps its views, gone). */
-    private View findShown(View view, int id, String text) {
+    private View findShown(View view, int id, String text, int[] nth) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (id != 0 && view.getId() == id) return view;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (id != 0 && view.getId() == id && --nth[0] == 0) return view;
+        if (view instanceof TextView && text.equals(shownText((TextView) view))) {
             View v = view;
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v.isClickable() ? v : view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), id, text);
+                View found = findShown(((ViewGroup) view).getChildAt(i), id, text, nth);
                 if (found != null) return found;
             }
         }

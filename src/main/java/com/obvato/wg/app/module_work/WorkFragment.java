@@ -91,11 +91,11 @@ public class WorkFragment extends BaseBindingFragment<WorkFragmentBinding, WorkF
             public void call(View view, int position) {
                 try{
 
-                    // Position 0 dials the lead's number; any other position reads the member at
-                    // that same index of arrayList. Any exception here, such as a null user or an
-                    // index past the list, is caught and printed, so a tap never crashes the
-                    // screen.
-                    if(position>0){
+                    // The adapter reports -1 for the lead's row, which dials the lead's number;
+                    // any other position reads the member at that same index of arrayList. Any
+                    // exception here, such as a null user, is caught and printed, so a tap never
+                    // crashes the screen.
+                    if(position>=0){
                         PhoneUtils.callPhone(arrayList.get(position).getUser().getMobile());
                     }else{
                         // 拨打电话
