@@ -175,17 +175,24 @@ public class Device {
 
     /** Lets the app run, its clock going on 0.1 s a step, until nothing changes for 3 s of it. */
     public void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 30 && !stack.isEmpty(); ) {
+        for (int quiet = 0, waited = 0; quiet < 30 && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             boolean changed = grantPermissions() | followStartedActivities();
             if (!stack.isEmpty() && top() != shown) {
                 shown = top();
                 if (print) printScreen();
             }
-            quiet = changed ? 0 : quiet + 1;
-            Thread.sleep(10);
+            // the app's "加载中" dialog is up while a request is on its way: wait for it (10 s at most)
+            boolean loading = loadingShown();
+            quiet = changed || (loading && waited++ < 200) ? 0 : quiet + 1;
+            Thread.sleep(loading ? 50 : 10);
         }
         if (print) printScreen();
+    }
+
+    private boolean loadingShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && findShown(dialog.getWindow().getDecorView(), 0, "加载中", new int[]{1}) != null;
     }
 
     private boolean grantPermissions() {

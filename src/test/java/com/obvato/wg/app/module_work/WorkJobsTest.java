@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obvato.wg.app.Device;
@@ -98,6 +99,18 @@ public class WorkJobsTest {
         return file.getPath();
     }
 
+    /** Picks a picture from the gallery or camera and waits for its upload to add it to the grid. */
+    private static void addPicture(Device device, String from) throws Exception {
+        RecyclerView grid = (RecyclerView) device.find("recycler_view");
+        int cells = grid.getAdapter().getItemCount();
+        device.tap("img_add");
+        device.tap(from);
+        device.pick(picture());
+        for (long end = System.currentTimeMillis() + 10000; grid.getAdapter().getItemCount() == cells && System.currentTimeMillis() < end; ) {
+            device.settle();
+        }
+    }
+
     /** Types into the dialog's box (found by its hint) and confirms. */
     private static void answerDialog(Device device, String hint, String text) throws Exception {
         device.type("(" + hint + ")", text);
@@ -109,11 +122,7 @@ public class WorkJobsTest {
         device.tap("tv_date");
         device.tap("确定");
         device.type("tv_prgress", amount);
-        for (int i = 0; i < pictures; i++) {
-            device.tap("img_add");
-            device.tap("相册");
-            device.pick(picture());
-        }
+        for (int i = 0; i < pictures; i++) addPicture(device, "相册");
         device.tap("提交");
     }
 
@@ -237,12 +246,8 @@ public class WorkJobsTest {
         device.type("tv_prgress", "18");
         device.tap("提交");
         assertEquals("请上传照片", device.lastToast());
-        device.tap("img_add");
-        device.tap("拍照");
-        device.pick(picture());
-        device.tap("img_add");
-        device.tap("相册");
-        device.pick(picture());
+        addPicture(device, "拍照");
+        addPicture(device, "相册");
         device.tap("提交");
 
         assertEquals("提交成功", device.lastToast());
