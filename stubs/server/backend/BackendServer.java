@@ -86,6 +86,11 @@ public final class BackendServer {
         // D/F. teams, plans (issue 10)
 
         // G. attendance (issue 11)
+        Attendance attendance = new Attendance(store, files);
+        get("attendance", attendance::status);
+        post("attendance/punch", attendance::punch);
+        post("attendance/face/search", attendance::faceSearch);
+        post("attendance/agent/punch", attendance::agentPunch);
 
         // H. messages (issue 12)
         Messages messages = new Messages(store);

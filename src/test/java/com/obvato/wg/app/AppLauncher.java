@@ -20,7 +20,9 @@ import java.time.Duration;
  * launcher activity against the backend stand-in (started in this process unless api.url is
  * given), taps "allow" on every permission request, and prints every screen it reaches with its
  * visible texts. Then it reads a user's actions from standard input, one a line:
- * type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | back | restart | wait SECONDS | screen | quit.
+ * type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] |
+ * back | restart | wait SECONDS | screen | quit. (at puts the device at a position; the geocoder
+ * names ADDRESS there.)
  * Not a test (surefire does not pick it up) and holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,10 @@ public class AppLauncher {
                     case "tap": device.tap(line.trim().substring(4).trim()); break;
                     case "pick": device.pick(line.trim().substring(4).trim()); break;
                     case "pull": device.pull(words[1], words.length > 2 ? words[2] : "down"); break;
+                    case "at":
+                        String[] at = line.trim().split("\\s+", 4);
+                        device.at(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at.length > 3 ? at[3] : null);
+                        break;
                     case "back": device.back(); break;
                     case "restart": device.relaunch(); break;
                     case "wait":
@@ -54,7 +60,7 @@ public class AppLauncher {
                         break;
                     case "screen": device.showScreen(); break;
                     case "quit": return;
-                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | back | restart | wait SECONDS | screen | quit");
+                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] | back | restart | wait SECONDS | screen | quit");
                 }
             } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("[cannot] " + e.getMessage());

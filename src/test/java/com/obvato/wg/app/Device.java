@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -109,6 +114,22 @@ public class Device {
 
     public void back() throws InterruptedException {
         top().onBackPressed();
+        settle();
+    }
+
+    /**
+     * Puts the device at this position, as its GPS provider's latest fix, and names the address
+     * its geocoder gives there (none when null).
+     */
+    public void at(double lat, double lng, String address) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        DeviceGeocoder.name(lat, lng, address);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         settle();
     }
 
@@ -284,6 +305,7 @@ public class Device {
                     : text.getHint() == null ? "" : "(" + text.getHint() + ")";
             if (!shown.isEmpty()) out.append("  ").append(idName(view)).append(shown.replace('\n', ' ')).append('\n');
         }
+        if (view instanceof WebView) out.append("  ").append(idName(view)).append("<page ").append(((WebView) view).getUrl()).append(">\n");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
