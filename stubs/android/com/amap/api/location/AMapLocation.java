@@ -22,7 +22,7 @@ public class AMapLocation extends Location {
     private String errorInfo = "success";
     private String locationDetail = "";
     private int locationType;
-    private String country = "", province = "", city = "", district = "", address = "", poiName = "";
+    private String country = "", province = "", city = "", district = "", road = "", address = "", poiName = "";
     private AMapLocationQualityReport qualityReport;
 
     /** A fix taken from the device's provider. */
@@ -45,6 +45,7 @@ public class AMapLocation extends Location {
         province = text(found.getAdminArea());
         city = text(found.getLocality());
         district = text(found.getSubLocality());
+        road = text(found.getThoroughfare());
         poiName = text(found.getFeatureName());
         address = found.getMaxAddressLineIndex() >= 0 ? text(found.getAddressLine(0)) : "";
     }
@@ -103,6 +104,11 @@ public class AMapLocation extends Location {
     /** The geocoder gives no administrative area code: always "". */
     public String getAdCode() {
         return "";
+    }
+
+    /** Read by map2d's my-location layer. */
+    public String getRoad() {
+        return road;
     }
 
     public String getAddress() {

@@ -65,6 +65,12 @@ public class AMapLocationClient {
         handler.removeCallbacks(locate);
     }
 
+    /** Stops and lets go of the listener (called by map2d's my-location layer). */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void locate() {
         if (!started) {
             return;

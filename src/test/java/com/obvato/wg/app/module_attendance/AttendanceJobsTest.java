@@ -140,6 +140,20 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void a1AUserWithoutATeamHasNoAttendancePlace() throws Exception {
+        CoreRepository repository = Injection.coreRepository();
+        await(repository.sendVerifyCommon("13700000011", 1, 1));
+        repository.saveLogin((LoginResultBean) await(repository.register("13700000011", Utils.MD5Eecode("abc123"),
+                TestApp.backend.lastCode("13700000011", 1))));
+        Device device = new Device(false);
+        device.at(30.2085, 120.2119, SITE);
+        device.launch().tap("考勤");
+        assertEquals("无考勤地点", device.text("tv_address"));
+        assertTrue(shows(device, "暂无考勤记录"));
+        assertFalse(shows(device, "view_tag"));
+    }
+
+    @Test
     public void a2ClockInAndOutWithTheFaceCheck() throws Exception {
         System.setProperty("face.image", LEADER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
