@@ -12,11 +12,11 @@ import android.location.LocationManager;
  * "" when unknown, as AMap's are.
  */
 public class AMapLocation extends Location {
-    public static final int LOCATION_SUCCESS = 0;
-    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
-    public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 13;
-    public static final int LOCATION_TYPE_GPS = 1;
-    public static final int LOCATION_TYPE_WIFI = 5;
+    static final int LOCATION_SUCCESS = 0;
+    static final int NO_PERMISSION = 12;
+    static final int NO_POSITION = 13;
+    static final int LOCATION_TYPE_GPS = 1;
+    static final int LOCATION_TYPE_WIFI = 5;
 
     private int errorCode = LOCATION_SUCCESS;
     private String errorInfo = "success";

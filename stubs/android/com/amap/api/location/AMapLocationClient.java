@@ -90,7 +90,7 @@ public class AMapLocationClient {
 
     private AMapLocation fix() {
         if (!granted(Manifest.permission.ACCESS_FINE_LOCATION) && !granted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            return report(new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "缺少定位权限",
+            return report(new AMapLocation(AMapLocation.NO_PERMISSION, "缺少定位权限",
                     "定位权限被禁用，请授予应用定位权限"), 0, 0);
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -105,7 +105,7 @@ public class AMapLocationClient {
             }
         }
         if (best == null) {
-            return report(new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES, "卫星数量少于3颗",
+            return report(new AMapLocation(AMapLocation.NO_POSITION, "定位失败",
                     "未获得WIFI列表和基站信息，且GPS当前不可用"), 0, 0);
         }
         AMapLocation fix = new AMapLocation(best);
