@@ -62,9 +62,10 @@ public class AttendanceJobsTest {
         login(mobile);
         Device device = new Device(false);
         device.at(lat, lng, address);
-        device.launch().tap("考勤");
+        tap(device.launch(), "考勤");
         // the first answer (asked before any fix) may come after the first fix's: the next fix settles it
         nextFix(device);
+        until(device, () -> shows(device, "tv_address"));
         return device;
     }
 
@@ -89,6 +90,12 @@ public class AttendanceJobsTest {
     private static void until(Device device, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) device.settle();
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the view once it shows (a loading dialog over the screen hides it for a while). */
+    private static void tap(Device device, String idOrText) throws InterruptedException {
+        until(device, () -> shows(device, idOrText));
+        device.tap(idOrText);
     }
 
     private static void toasted(Device device, String text) throws InterruptedException {
@@ -147,7 +154,7 @@ public class AttendanceJobsTest {
                 TestApp.backend.lastCode("13700000011", 1))));
         Device device = new Device(false);
         device.at(30.2085, 120.2119, SITE);
-        device.launch().tap("考勤");
+        tap(device.launch(), "考勤");
         assertEquals("无考勤地点", device.text("tv_address"));
         assertTrue(shows(device, "暂无考勤记录"));
         assertFalse(shows(device, "view_tag"));
@@ -158,14 +165,14 @@ public class AttendanceJobsTest {
         System.setProperty("face.image", LEADER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
         String in = clockIn(), out = clockOut();
-        device.tap("view_tag");
+        tap(device, "view_tag");
         toasted(device, "打卡成功");
         until(device, () -> records(device) == 1);
         assertEquals("上班打卡", device.text("tv_type"));
         assertEquals(in.equals("迟到打卡") ? "迟到" : "正常", device.text("tv_status"));
         assertEquals(out, device.text("tv_tag"));
 
-        device.tap("view_tag");
+        tap(device, "view_tag");
         until(device, () -> records(device) == 2);
         assertEquals("下班打卡", device.text("tv_tag"));
         assertFalse(device.find("view_tag").isClickable());
@@ -175,18 +182,18 @@ public class AttendanceJobsTest {
     public void a2APunchNeedsTheOwnFaceAndAnAddress() throws Exception {
         System.setProperty("face.image", WORKER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
-        device.tap("view_tag");
+        tap(device, "view_tag");
         toasted(device, "人脸比对失败，请本人打卡");
         nextFix(device);
 
         System.clearProperty("face.image");
-        device.tap("view_tag");
+        tap(device, "view_tag");
         toasted(device, "未检测到人脸");
         assertFalse(device.top() instanceof OCRFaceLivenessActivity);
 
         System.setProperty("face.image", LEADER_FACE);
         move(device, 30.2085, 120.2119, null);
-        device.tap("view_tag");
+        tap(device, "view_tag");
         toasted(device, "定位有误，请重新定位");
         assertEquals(0, records(device));
     }
@@ -195,7 +202,7 @@ public class AttendanceJobsTest {
     public void a3ALeaderClocksInATeamMember() throws Exception {
         System.setProperty("face.image", WORKER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
-        device.tap("r_menu_att_dai");
+        tap(device, "r_menu_att_dai");
         toasted(device, "代考勤成功");
         assertFalse(device.top() instanceof OCRFaceLivenessActivity);
         assertEquals(0, records(device));
@@ -212,12 +219,12 @@ public class AttendanceJobsTest {
         Files.write(stranger.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         System.setProperty("face.image", stranger.getPath());
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
-        device.tap("r_menu_att_dai");
+        tap(device, "r_menu_att_dai");
         toasted(device, "未匹配到班组成员，请重新识别");
 
         System.setProperty("face.image", WORKER_FACE);
         move(device, 30.2500, 120.2119, "杭州市滨江区长河路1号");
-        device.tap("r_menu_att_dai");
+        tap(device, "r_menu_att_dai");
         toasted(device, "不在考勤范围内，不能打卡");
         AttendanceResult worker = (AttendanceResult) await(login(WORKER).attendance());
         assertEquals(0, worker.getRecord().size());
@@ -226,11 +233,11 @@ public class AttendanceJobsTest {
     @Test
     public void a4a5TheRecordPagesOpenWithTheirAddresses() throws Exception {
         Device device = attendanceTab(WORKER, 30.2085, 120.2119, SITE);
-        device.tap("r_menu_att_mine");
+        tap(device, "r_menu_att_mine");
         assertTrue(device.top() instanceof WebViewActivity);
         assertEquals("https://yg.app.example/#/team-attendance-record", shadowOf((WebView) device.find("web_view")).getLastLoadedUrl());
         device.back();
-        device.tap("r_menu_att_banzu");
+        tap(device, "r_menu_att_banzu");
         assertEquals("https://yg.app.example/#/team-attendance", shadowOf((WebView) device.find("web_view")).getLastLoadedUrl());
     }
 
@@ -238,17 +245,17 @@ public class AttendanceJobsTest {
     public void a6RetryAfterALocationFailure() throws Exception {
         login(WORKER);
         Device device = new Device(false).launch();
-        device.tap("考勤");
+        tap(device, "考勤");
         assertEquals("定位失败", device.text("tv_tag"));
         assertEquals("定位失败，重新定位", device.text("tv_tip"));
 
         device.at(30.2085, 120.2119, SITE);
         assertEquals("定位失败", device.text("tv_tag"));
-        device.tap("tv_tip");
+        tap(device, "tv_tip");
         assertEquals("已进入考勤范围", device.text("tv_tip"));
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        device.tap("tv_tip");
+        tap(device, "tv_tip");
         assertEquals("定位失败，请打开定位权限后重新定位", device.text("tv_tip"));
     }
 }
