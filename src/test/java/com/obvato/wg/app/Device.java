@@ -89,8 +89,12 @@ public class Device {
         settle();
     }
 
+    /** Taps as a finger does: the touch goes to the view or the first clickable one around it, if enabled. */
     public void tap(String idOrText) throws InterruptedException {
-        find(idOrText).performClick();
+        View view = find(idOrText);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        if (view.isClickable() && view.isEnabled()) view.performClick();
+        else if (print) System.out.println("[nothing happens: " + idOrText + " is not tappable]");
         settle();
     }
 
