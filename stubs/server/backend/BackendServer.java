@@ -80,6 +80,16 @@ public final class BackendServer {
         this.files = files;
 
         // C. recruitment feed, workmates (issue 8)
+        Home home = new Home(store);
+        get("worker/teamslist", home::teamsList);
+        get("worker/teamDetail", home::teamDetail);
+        post("worker/applyTeam", home::applyTeam);
+        get("worker/team/postAdWorkerReady", home::postAdWorkerReady);
+        post("worker/team/postAdWorkers", home::postAdWorkers);
+        get("worker", home::workmates);
+        post("user/follow", home::follow);
+        post("user/follow/cancel", home::followCancel);
+        post("worker/invite", home::invite);
 
         // E. workload, progress, settlement (issue 9)
 

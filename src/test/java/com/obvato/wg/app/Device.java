@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,8 +109,10 @@ public class Device {
         settle();
     }
 
+    /** Presses and releases the back key, as the device's button does. */
     public void back() throws InterruptedException {
-        top().onBackPressed();
+        top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
     }
 
@@ -177,6 +181,7 @@ public class Device {
     public void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 30 && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!stack.isEmpty()) computeScroll(top().getWindow().getDecorView());
             boolean changed = grantPermissions() | followStartedActivities();
             if (!stack.isEmpty() && top() != shown) {
                 shown = top();
@@ -277,7 +282,7 @@ public class Device {
     }
 
     private void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) return;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().length() > 0 ? text.getText().toString()
@@ -305,9 +310,9 @@ public class Device {
         return found;
     }
 
-    /** Searches the shown views only (a hidden fragment keeps its views, gone). */
+    /** Searches the shown views only (a hidden fragment keeps its views, gone; a pager shows one page). */
     private View findShown(View view, int id, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) return null;
         if (id != 0 && view.getId() == id) return view;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             View v = view;
@@ -321,6 +326,19 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /** Runs each view's scroll animation on a step, as drawing a frame does (Robolectric draws none). */
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** A page of a ViewPager outside the part it shows. */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof ViewPager)) return false;
+        ViewPager pager = (ViewPager) view.getParent();
+        return view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth();
     }
 
     /** Subscribes as the view models do and idles the main looper until the item or the error arrives. */
