@@ -43,7 +43,6 @@ final class Home {
 
     /** GET worker/teamslist?page=&pageSize=&is_leader=&count_type= -> open orders of that kind, newest first. */
     Object teamsList(Request r) {
-        r.user();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : store.where("recruit_orders", "status", "0")) {
             if (integer(o, "is_leader", -1) == r.queryInt("is_leader", 1) && integer(o, "count_type", -1) == r.queryInt("count_type", 1)) rows.add(o);
@@ -62,7 +61,6 @@ final class Home {
 
     /** GET worker/teamDetail?team_no=<order_no>&order_id= -> {team, pro} of that recruitment. */
     Object teamDetail(Request r) {
-        r.user();
         JsonObject o = order(r.query("team_no"), r.query("order_id"));
         JsonObject team = store.find("teams", "team_no", str(o, "team_no"));
         JsonObject project = project(o);
