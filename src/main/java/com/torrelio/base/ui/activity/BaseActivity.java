@@ -105,10 +105,6 @@ public class BaseActivity extends RxAppCompatActivity {
 
     public void showHideFragment(BaseFragment showFragment, BaseFragment hideFragment) {
         if (showFragment == null) {
-            // a route with no screen behind it: the tab shows nothing
-            if (hideFragment != null) {
-                getSupportFragmentManager().beginTransaction().hide(hideFragment).commitAllowingStateLoss();
-            }
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().show(showFragment);

@@ -31,6 +31,7 @@ import com.obvato.wg.app.module_main.activity.MainFindWorkmateActivity;
 import com.obvato.wg.app.module_main.activity.MainRecruitAddActivity;
 import com.obvato.wg.app.module_main.activity.MainRecruitDetailActivity;
 import com.obvato.wg.app.module_main.fragment.MainFragment;
+import com.obvato.wg.app.module_message.MessageFragment;
 import com.obvato.wg.app.module_mine.MineFragment;
 import com.obvato.wg.app.module_work.WorkFragment;
 import com.torrelio.base.mvvm.utils.Utils;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The main screen and home tab jobs S10, S11, H1-H10, run from the launcher as the seeded leader and worker. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +82,10 @@ public class MainJobsTest {
 
     private static void collect(View view, int id, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        ViewGroup parent = (ViewGroup) view.getParent();
-        if (parent instanceof ViewPager && (view.getRight() <= parent.getScrollX() || view.getLeft() >= parent.getScrollX() + parent.getWidth())) return;
+        if (view.getParent() instanceof ViewPager) {
+            ViewPager pager = (ViewPager) view.getParent();
+            if (view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth()) return;
+        }
         if (view.getId() == id) out.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
     }
@@ -94,6 +98,11 @@ public class MainJobsTest {
 
     private static int rows(Device device) {
         return ((RecyclerView) shown(device, R.id.recycler_view).get(0)).getAdapter().getItemCount();
+    }
+
+    /** Lets the app run on while the answer to a pull is still on its way. */
+    private static void waitFor(Device device, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 20 && !shown.getAsBoolean(); i++) device.settle();
     }
 
     private static Dialog dialog() {
@@ -131,7 +140,7 @@ public class MainJobsTest {
         device.tap("考勤");
         assertTrue(device.fragment() instanceof AttendanceFragment);
         device.tap("消息");
-        assertTrue(device.top() instanceof MainActivity);
+        assertTrue(device.fragment() instanceof MessageFragment);
         device.tap("我的");
         assertTrue(device.fragment() instanceof MineFragment);
 
@@ -181,10 +190,12 @@ public class MainJobsTest {
         RecyclerView list = (RecyclerView) shown(device, R.id.recycler_view).get(0);
         for (int i = 0; i < 40 && list.canScrollVertically(1); i++) device.pull("recycler_view", "up");
         device.pull("recycler_view", "up");
+        waitFor(device, () -> rows(device) == 23);
         assertEquals(23, rows(device));
 
         for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) device.pull("recycler_view", "down");
         device.pull("recycler_view", "down");
+        waitFor(device, () -> rows(device) == 20);
         assertEquals(20, rows(device));
     }
 
@@ -212,6 +223,7 @@ public class MainJobsTest {
         assertEquals("杭州市西湖区文一西路500号", markers.get(0).getSnippet());
 
         device.back();
+        device.tap("招班组");
         device.tap("招水暖班组");
         assertEquals("招班组详情", device.text("title"));
         assertEquals("5人", device.text("tv_worker_num"));
