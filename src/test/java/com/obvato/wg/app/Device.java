@@ -212,9 +212,9 @@ public class Device {
                 shown = top();
                 if (print) printScreen();
             }
-            // the app's "加载中" dialog is up while a request is on its way: wait for it (10 s at most)
+            // the app's "加载中" dialog is up while a request is on its way: wait for it (30 s at most)
             boolean loading = loadingShown();
-            quiet = changed || (loading && waited++ < 200) ? 0 : quiet + 1;
+            quiet = changed || (loading && waited++ < 600) ? 0 : quiet + 1;
             Thread.sleep(loading ? 50 : 10);
         }
         if (print) printScreen();
