@@ -84,6 +84,28 @@ public final class BackendServer {
         // E. workload, progress, settlement (issue 9)
 
         // D/F. teams, plans (issue 10)
+        Teams teams = new Teams(store);
+        get("worker/team/iamHeader", teams::iamHeader);
+        get("worker/team/iamWorker", teams::iamWorker);
+        get("worker/team/myApplyTeam", teams::myApplyTeam);
+        get("worker/team/teamWorkerAndApplyList", teams::teamWorkerAndApplyList);
+        get("worker/team/workersApplyList", teams::workersApplyList);
+        post("worker/team/agreeWorkerApply", teams::agreeWorkerApply);
+        get("worker/team/leaderAddHistory", teams::leaderAddHistory);
+        post("worker/team/inviteWorkerByHistory", teams::inviteWorkerByHistory);
+        post("worker/team/inviteWorkerByID", teams::inviteWorkerByID);
+        post("worker/team/teamworkstatus", teams::teamWorkStatus);
+        get("worker/team/teamRecruitOrderList", teams::teamRecruitOrderList);
+        get("worker/team/recruitOrderDetail", teams::recruitOrderDetail);
+        post("worker/team/controlRecriutOrder", teams::controlRecruitOrder);
+        get("worker/team/iWasInvitedList", teams::iWasInvitedList);
+        post("worker/team/agreeInvite", teams::agreeInvite);
+        get("worker/workerDetail", teams::workerDetail);
+        Plans plans = new Plans(store, teams);
+        get("plan", plans::list);
+        get("plan/user", plans::users);
+        post("plan/add", plans::add);
+        get("plan/info", plans::info);
 
         // G. attendance (issue 11)
 

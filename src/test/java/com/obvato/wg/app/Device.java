@@ -125,7 +125,7 @@ public class Device {
     public Fragment fragment() {
         Fragment shownFragment = null;
         for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) shownFragment = f;
+            if (f.isVisible() && !offPage(f.getView())) shownFragment = f;
         }
         return shownFragment;
     }
@@ -262,7 +262,7 @@ public class Device {
         out.append("== ").append(activity.getClass().getSimpleName());
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f.isVisible()) out.append(" / ").append(f.getClass().getSimpleName());
+                if (f.isVisible() && !offPage(f.getView())) out.append(" / ").append(f.getClass().getSimpleName());
             }
         }
         out.append('\n');
@@ -277,7 +277,7 @@ public class Device {
     }
 
     private void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) return;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().length() > 0 ? text.getText().toString()
@@ -294,29 +294,46 @@ public class Device {
         return "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
     }
 
-    /** The visible view with this id name, or else the visible text view showing this text. */
+    /**
+     * A page of a ViewPager other than its current one (the pager keeps its neighbours laid out,
+     * and with nothing drawn here its scroll never moves): pages lie side by side, one page wide.
+     */
+    private static boolean offPage(View view) {
+        if (view == null || !(view.getParent() instanceof androidx.viewpager.widget.ViewPager)) return false;
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) view.getParent();
+        int page = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight() + pager.getPageMargin();
+        return pager.getWidth() > 0 && view.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * page;
+    }
+
+    /**
+     * The visible view with this id name, or else the visible text view showing this text (its
+     * padding spaces aside);
+     * "ID#N" is the N-th shown view with that id (rows of a list repeat their ids).
+     */
     public View find(String key) {
         View root = top().getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
-        int id = top().getResources().getIdentifier(key, "id", top().getPackageName());
-        View found = findShown(root, id, key);
+        int[] nth = {1};
+        int id = top().getResources().getIdentifier(key.replaceAll("#\\d+$", ""), "id", top().getPackageName());
+        if (id != 0 && key.matches(".+#\\d+")) nth[0] = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1));
+        View found = findShown(root, id, key, nth);
         if (found == null) throw new IllegalArgumentException("no view " + key + " on this screen");
         return found;
     }
 
     /** Searches the shown views only (a hidden fragment keeps its views, gone). */
-    private View findShown(View view, int id, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (id != 0 && view.getId() == id) return view;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    private View findShown(View view, int id, String text, int[] nth) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) return null;
+        if (id != 0 && view.getId() == id && --nth[0] == 0) return view;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             View v = view;
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v.isClickable() ? v : view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), id, text);
+                View found = findShown(((ViewGroup) view).getChildAt(i), id, text, nth);
                 if (found != null) return found;
             }
         }
