@@ -258,6 +258,7 @@ final class Teams {
         item.addProperty("broker_type_name", str(order, "broker_type").equals("2") ? "按比例" : "固定");
         item.addProperty("broker_type_info", str(order, "broker"));
         item.addProperty("address", str(project, "address"));
+        item.addProperty("unit", unitInfo(order));
         return item;
     }
 

@@ -24,7 +24,7 @@ import java.time.Duration;
  * Not a test (surefire does not pick it up) and holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class AppLauncher {
 
     public static void main(String[] args) {

@@ -214,7 +214,7 @@ public class Device {
                     outsideRequest = started;
                     outsideRequester = top();
                 }
-                if (print) System.out.println("[leaves the app] " + next);
+                if (print) System.out.println("[leaves the app] " + next + (next.getData() == null ? "" : " " + next.getDataString()));
                 continue;
             }
             Activity parent = top();
@@ -305,10 +305,16 @@ public class Device {
         return pager.getWidth() > 0 && view.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * page;
     }
 
+    /** A text view's text as the screen prints it: its text trimmed, or "(hint)" when empty. */
+    private static String shownText(TextView view) {
+        if (view.getText().length() > 0) return view.getText().toString().trim();
+        return view.getHint() == null ? "" : "(" + view.getHint() + ")";
+    }
+
     /**
-     * The visible view with this id name, or else the visible text view showing this text (its
-     * padding spaces aside);
-     * "ID#N" is the N-th shown view with that id (rows of a list repeat their ids).
+     * The visible view with this id name, or else the visible text view showing this text as
+     * the screen prints it; "ID#N" is the N-th shown view with that id (rows of a list repeat
+     * their ids).
      */
     public View find(String key) {
         View root = top().getWindow().getDecorView();
@@ -326,7 +332,7 @@ public class Device {
     private View findShown(View view, int id, String text, int[] nth) {
         if (view.getVisibility() != View.VISIBLE || offPage(view)) return null;
         if (id != 0 && view.getId() == id && --nth[0] == 0) return view;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+        if (view instanceof TextView && text.equals(shownText((TextView) view))) {
             View v = view;
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v.isClickable() ? v : view;
