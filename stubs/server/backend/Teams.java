@@ -210,7 +210,8 @@ final class Teams {
                     "realname", r.str("name").trim(), "sex", r.str("sex").equals("2") ? 2 : 1, "avatar", "",
                     "is_leader", 0, "is_worker", 1, "is_realname", 1, "card_no", cardNo);
             store.table("users").add(user);
-        } else if (!str(user, "card_no").isEmpty() && !str(user, "card_no").equalsIgnoreCase(cardNo)) {
+        } else if (!str(user, "card_no").isEmpty() && !str(user, "card_no").equalsIgnoreCase(cardNo)
+                || !str(user, "realname").isEmpty() && !str(user, "realname").equals(r.str("name").trim())) {
             throw ApiError.fail("手机号与身份证信息不符");
         }
         JsonObject invitation = invite(team, leader, user, price);
