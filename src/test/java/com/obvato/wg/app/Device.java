@@ -177,6 +177,7 @@ public class Device {
     public void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 30 && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!stack.isEmpty()) computeScrolls(top().getWindow().getDecorView());
             boolean changed = grantPermissions() | followStartedActivities();
             if (!stack.isEmpty() && top() != shown) {
                 shown = top();
@@ -186,6 +187,14 @@ public class Device {
             Thread.sleep(10);
         }
         if (print) printScreen();
+    }
+
+    /** What a drawing pass does for the views that scroll by themselves (a pager turning its page ...): they move on. */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScrolls(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private boolean grantPermissions() {
@@ -295,8 +304,8 @@ public class Device {
     }
 
     /**
-     * A page of a ViewPager other than its current one (the pager keeps its neighbours laid out,
-     * and with nothing drawn here its scroll never moves): pages lie side by side, one page wide.
+     * A page of a ViewPager other than its current one (the pager keeps its neighbours laid out
+     * and shown): pages lie side by side, one page wide.
      */
     private static boolean offPage(View view) {
         if (view == null || !(view.getParent() instanceof androidx.viewpager.widget.ViewPager)) return false;
