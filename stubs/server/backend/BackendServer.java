@@ -82,6 +82,16 @@ public final class BackendServer {
         // C. recruitment feed, workmates (issue 8)
 
         // E. workload, progress, settlement (issue 9)
+        Workload workload = new Workload(store);
+        get("worker/team/recentTeam", workload::recentTeam);
+        get("workload/history/team", workload::teams);
+        get("workload/team/info", workload::teamInfo);
+        get("workload/my/workload", workload::teamWorkload);
+        post("workload/add", workload::add);
+        post("workload/edit/workload", workload::edit);
+        get("workload/my/history/workload", workload::history);
+        get("workload/settle/workload", workload::toSettle);
+        post("settle/apply", workload::apply);
 
         // D/F. teams, plans (issue 10)
         Teams teams = new Teams(store);
@@ -108,6 +118,11 @@ public final class BackendServer {
         get("plan/info", plans::info);
 
         // G. attendance (issue 11)
+        Attendance attendance = new Attendance(store, files);
+        get("attendance", attendance::status);
+        post("attendance/punch", attendance::punch);
+        post("attendance/face/search", attendance::faceSearch);
+        post("attendance/agent/punch", attendance::agentPunch);
 
         // H. messages (issue 12)
         Messages messages = new Messages(store);

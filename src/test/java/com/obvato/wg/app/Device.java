@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -112,6 +117,22 @@ public class Device {
         settle();
     }
 
+    /**
+     * Puts the device at this position, as its GPS provider's latest fix, and names the address
+     * its geocoder gives there (none when null).
+     */
+    public void at(double lat, double lng, String address) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        DeviceGeocoder.name(lat, lng, address);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle();
+    }
+
     /** The text of the shown view with this id name. */
     public String text(String id) {
         return ((TextView) find(id)).getText().toString();
@@ -175,7 +196,7 @@ public class Device {
 
     /** Lets the app run, its clock going on 0.1 s a step, until nothing changes for 3 s of it. */
     public void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 30 && !stack.isEmpty(); ) {
+        for (int quiet = 0, waited = 0; quiet < 30 && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (!stack.isEmpty()) computeScrolls(top().getWindow().getDecorView());
             boolean changed = grantPermissions() | followStartedActivities();
@@ -183,8 +204,10 @@ public class Device {
                 shown = top();
                 if (print) printScreen();
             }
-            quiet = changed ? 0 : quiet + 1;
-            Thread.sleep(10);
+            // the app's "加载中" dialog is up while a request is on its way: wait for it (10 s at most)
+            boolean loading = loadingShown();
+            quiet = changed || (loading && waited++ < 200) ? 0 : quiet + 1;
+            Thread.sleep(loading ? 50 : 10);
         }
         if (print) printScreen();
     }
@@ -195,6 +218,11 @@ public class Device {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScrolls(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    private boolean loadingShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && findShown(dialog.getWindow().getDecorView(), 0, "加载中", new int[]{1}) != null;
     }
 
     private boolean grantPermissions() {
@@ -293,6 +321,7 @@ public class Device {
                     : text.getHint() == null ? "" : "(" + text.getHint() + ")";
             if (!shown.isEmpty()) out.append("  ").append(idName(view)).append(shown.replace('\n', ' ')).append('\n');
         }
+        if (view instanceof WebView) out.append("  ").append(idName(view)).append("<page ").append(((WebView) view).getUrl()).append(">\n");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
