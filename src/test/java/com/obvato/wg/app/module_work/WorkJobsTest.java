@@ -210,10 +210,12 @@ public class WorkJobsTest {
 
         device.tap("切换班组");
         device.tap("钢筋班");
+        device.tap("班组新增工作量");
         assertFalse(shown(device, "btn_jiesuan")); // piece-rate, but nothing recorded
 
         device.tap("切换班组");
         device.tap("瓦工班");
+        device.tap("班组新增工作量");
         assertTrue(shown(device, "btn_jiesuan"));
     }
 
@@ -227,6 +229,7 @@ public class WorkJobsTest {
         device.tap("进度12平方米");
         answerDialog(device, "编辑工作量", "14");
         assertTrue(device.top() instanceof WorkSpeedActivity);
+        device.tap("班组新增工作量");
         assertTrue(shown(device, "进度14平方米"));
         assertTrue(shown(device, "29.5"));
     }
