@@ -154,7 +154,7 @@ public class Device {
     public Fragment fragment() {
         Fragment shownFragment = null;
         for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) shownFragment = f;
+            if (f.isVisible() && !offPage(f.getView())) shownFragment = f;
         }
         return shownFragment;
     }
@@ -206,7 +206,7 @@ public class Device {
     public void settle() throws InterruptedException {
         for (int quiet = 0, waited = 0; quiet < 30 && !stack.isEmpty(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (!stack.isEmpty()) computeScroll(top().getWindow().getDecorView());
+            if (!stack.isEmpty()) computeScrolls(top().getWindow().getDecorView());
             boolean changed = grantPermissions() | followStartedActivities();
             if (!stack.isEmpty() && top() != shown) {
                 shown = top();
@@ -218,6 +218,14 @@ public class Device {
             Thread.sleep(loading ? 50 : 10);
         }
         if (print) printScreen();
+    }
+
+    /** What a drawing pass does for the views that scroll by themselves (a pager turning its page ...): they move on. */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScrolls(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private boolean loadingShown() {
@@ -299,7 +307,7 @@ public class Device {
         out.append("== ").append(activity.getClass().getSimpleName());
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f.isVisible()) out.append(" / ").append(f.getClass().getSimpleName());
+                if (f.isVisible() && !offPage(f.getView())) out.append(" / ").append(f.getClass().getSimpleName());
             }
         }
         out.append('\n');
@@ -330,6 +338,17 @@ public class Device {
     private String idName(View view) {
         if (view.getId() == View.NO_ID || view.getId() >>> 24 != 0x7f) return "";
         return "[" + view.getResources().getResourceEntryName(view.getId()) + "] ";
+    }
+
+    /**
+     * A page of a ViewPager other than its current one (the pager keeps its neighbours laid out
+     * and shown): pages lie side by side, one page wide.
+     */
+    private static boolean offPage(View view) {
+        if (view == null || !(view.getParent() instanceof ViewPager)) return false;
+        ViewPager pager = (ViewPager) view.getParent();
+        int page = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight() + pager.getPageMargin();
+        return pager.getWidth() > 0 && view.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * page;
     }
 
     /** A text view's text as the screen prints it: its text trimmed, or "(hint)" when empty. */
@@ -371,19 +390,6 @@ public class Device {
             }
         }
         return null;
-    }
-
-    /** Runs each view's scroll animation on a step, as drawing a frame does (Robolectric draws none). */
-    private static void computeScroll(View view) {
-        view.computeScroll();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
-    }
-
-    /** A page of a ViewPager outside the part it shows. */
-    private static boolean offPage(View view) {
-        if (!(view.getParent() instanceof ViewPager)) return false;
-        ViewPager pager = (ViewPager) view.getParent();
-        return view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth();
     }
 
     /** Subscribes as the view models do and idles the main looper until the item or the error arrives. */
