@@ -171,7 +171,7 @@ public class TeamJobsTest {
         // the mobile is 李明's, the card 王小明's: the server refuses
         device.tap("邀请");
         assertEquals("手机号与身份证信息不符", device.lastToast());
-        device.type("edt_phone", "13800000003");
+        device.type("edt_phone", "13800000009");
         device.tap("邀请");
         assertEquals("邀请成功", device.lastToast());
         assertEquals("", device.text("edt_name"));
