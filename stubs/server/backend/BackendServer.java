@@ -119,6 +119,15 @@ public final class BackendServer {
         post("message/mm/read", messages::read);
 
         // I. profile, identity, feedback, invites (issue 13)
+        Profile profile = new Profile(store, files);
+        get("user", profile::user);
+        get("user/info", profile::info);
+        post("user/edit", profile::edit);
+        post("user/identity", profile::identity);
+        get("user/identity/detail", profile::identityDetail);
+        post("user/feedback", profile::feedback);
+        get("user/invite/info", profile::inviteInfo);
+        get("user/invite/profit", profile::inviteProfit);
 
         // J. wallet, bank cards, pay password (issue 14)
     }
@@ -166,6 +175,11 @@ public final class BackendServer {
         synchronized (store) {
             return store.lastCode(mobile, type);
         }
+    }
+
+    /** The stand-in's state, for tests that check what the server kept. */
+    public Store store() {
+        return store;
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -64,6 +64,11 @@ final class Files {
         return obj("key", key, "hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
     }
 
+    /** Stores a file the server makes itself (e.g. a QR code) under this key. */
+    void store(String key, byte[] bytes) {
+        stored.put(key, bytes);
+    }
+
     /** The stored file under this key, or null. */
     byte[] file(String key) {
         return stored.get(key);

@@ -196,6 +196,13 @@ public class CoreRepository extends BaseModel implements
                 .compose(RxUtils.exceptionTransformer());
     }
 
+    @Override
+    public Observable<BaseResponse<Object>> logout() {
+        return mLoginHttpDataSource.logout()
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer());
+    }
+
     /**
      * scene and type are both plain ints, so the compiler cannot catch them being passed in the
      * wrong order. The same pair appears again in checkVerifyCommon and should match what was sent

@@ -9,7 +9,9 @@ import arouter.RouterCenter;
 import com.torrelio.base.mvvm.base.AppManager;
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
 import com.obvato.wg.app.core.vm.CoreViewModel;
+import com.obvato.wg.app.core_repository.repository.CoreRepository;
 import com.obvato.wg.app.core_repository.source.local.LoginDataManager;
+import com.torrelio.base.mvvm.utils.RxUtils;
 
 public class MineSettingViewModel extends CoreViewModel {
 
@@ -38,9 +40,16 @@ public class MineSettingViewModel extends CoreViewModel {
     });
 
     public BindingCommand logout = new BindingCommand<>(()->{
-        LoginDataManager.get().clear();///登出
-        AppManager.getAppManager().finishAllActivity();
-        RouterCenter.toLoginActivity(null);
+        // The server forgets the token first (the call carries it); the login is cleared whatever
+        // it answers.
+        addSubscribe(((CoreRepository) model).logout()
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .doFinally(() -> {
+                    LoginDataManager.get().clear();///登出
+                    AppManager.getAppManager().finishAllActivity();
+                    RouterCenter.toLoginActivity(null);
+                })
+                .subscribe(o -> { }, Throwable::printStackTrace));
     });
 
 

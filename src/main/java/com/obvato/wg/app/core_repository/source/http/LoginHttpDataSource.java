@@ -20,4 +20,5 @@ public interface LoginHttpDataSource {
      * password, the new password and its confirmation separately.
      */
     Observable<BaseResponse<Object>> resetPasswordWithPsw(String org_password,String password,String confirm_password);
+    Observable<BaseResponse<Object>> logout();
 }

@@ -108,4 +108,9 @@ public class LoginHttpDataSourceImpl implements LoginHttpDataSource {
         // service to reject.
         return loginApiService.resetPasswordWithPsw(resetPswRequest);
     }
+
+    @Override
+    public Observable<BaseResponse<Object>> logout() {
+        return loginApiService.logout();
+    }
 }

@@ -65,5 +65,6 @@ public class LoginDataManager {
 
     public void clear(){
         spUtils.clear();
+        LOGIN_RESULT_VALUE = null;
     }
 }
