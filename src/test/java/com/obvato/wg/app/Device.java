@@ -189,6 +189,32 @@ public class Device {
         settle();
     }
 
+    /**
+     * Plays the shown web page's script (Robolectric runs none): calls INTERFACE.METHOD with these
+     * text arguments on the script interface the app gave the page, e.g.
+     * {@code js("nativeApp.choiceItemClick", "木工", "{...}", "[...]")}.
+     */
+    public void js(String call, String... args) throws ReflectiveOperationException, InterruptedException {
+        android.webkit.WebView page = findWebView(top().getWindow().getDecorView());
+        if (page == null) throw new IllegalStateException("no web page on this screen");
+        String[] name = call.split("\\.", 2);
+        Object bridge = shadowOf(page).getJavascriptInterface(name[0]);
+        if (bridge == null) throw new IllegalArgumentException("the page has no script interface " + name[0]);
+        Class<?>[] types = new Class<?>[args.length];
+        Arrays.fill(types, String.class);
+        bridge.getClass().getMethod(name[1], types).invoke(bridge, (Object[]) args);
+        settle();
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private Class<? extends Activity> activityClass(Intent intent) {
         try {

@@ -1,23 +1,44 @@
-// Stands in for the Baidu OCR SDK (com.baidu.ocr.sdk.model.IDCardResult), which no registry serves: the stand-in reads no fields, so every Word is empty.
+// Stands in for the Baidu OCR SDK (com.baidu.ocr.sdk.model.IDCardResult), which no registry serves: a field the stand-in could not read is an empty Word.
 package com.baidu.ocr.sdk.model;
+
+import java.util.Map;
 
 public class IDCardResult {
 
     private final String idCardSide;
     private final String imageStatus;
-    private final Word name = new Word("");
-    private final Word gender = new Word("");
-    private final Word ethnic = new Word("");
-    private final Word birthday = new Word("");
-    private final Word idNumber = new Word("");
-    private final Word address = new Word("");
-    private final Word signDate = new Word("");
-    private final Word expiryDate = new Word("");
-    private final Word issueAuthority = new Word("");
+    private final Word name;
+    private final Word gender;
+    private final Word ethnic;
+    private final Word birthday;
+    private final Word idNumber;
+    private final Word address;
+    private final Word signDate;
+    private final Word expiryDate;
+    private final Word issueAuthority;
 
-    public IDCardResult(String idCardSide, String imageStatus) {
+    /**
+     * The fields from the card's text, by the label printed before each: 姓名, 性别, 民族, 出生,
+     * 住址, 公民身份号码 (front), 签发机关 and 有效期限 ("sign-expiry", back).
+     */
+    public IDCardResult(String idCardSide, String imageStatus, Map<String, String> text) {
         this.idCardSide = idCardSide;
         this.imageStatus = imageStatus;
+        name = word(text, "姓名");
+        gender = word(text, "性别");
+        ethnic = word(text, "民族");
+        birthday = word(text, "出生");
+        idNumber = word(text, "公民身份号码");
+        address = word(text, "住址");
+        issueAuthority = word(text, "签发机关");
+        String[] validity = word(text, "有效期限").getWords().split("-", 2);
+        signDate = new Word(validity[0].trim());
+        expiryDate = new Word(validity.length > 1 ? validity[1].trim() : "");
+    }
+
+    private static Word word(Map<String, String> text, String label) {
+        String value = text.get(label);
+        return new Word(value == null ? "" : value.trim());
     }
 
     public String getIdCardSide() {

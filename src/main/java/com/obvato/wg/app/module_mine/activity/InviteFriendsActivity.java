@@ -35,8 +35,8 @@ public class InviteFriendsActivity extends BaseBindingActivity<MineInviteFriends
     @Override
     public void initData() {
         super.initData();
-        // realName falls back to "" when the extra is missing.
-        String name = getIntent().getExtras().getString("realName", "");
+        // realName comes inside the "bundle" extra (RouterCenter.goInviteFriends); "" when missing.
+        String name = getIntent().getBundleExtra("bundle").getString("realName", "");
         binding.setVariable(BR.name, name);
         binding.setVariable(BR.save, saveCall);
         viewModel.initData();
