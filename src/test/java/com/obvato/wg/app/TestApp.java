@@ -33,6 +33,8 @@ public class TestApp extends App {
             clearStatic("com.obvato.wg.app.core_repository.source.local.LoginDataManager", "dataManager");
             clearStatic("com.obvato.wg.app.core_repository.source.local.LoginDataManager", "LOGIN_RESULT_VALUE");
             ((java.util.Map<?, ?>) staticField("com.torrelio.base.mvvm.utils.SPUtils", "SP_UTILS_MAP").get(null)).clear();
+            // FileProvider keeps the roots it resolved for the last install's directories
+            ((java.util.Map<?, ?>) staticField("androidx.core.content.FileProvider", "sCache").get(null)).clear();
             seedRouteCache(this);
         } catch (Exception e) {
             throw new RuntimeException(e);
