@@ -32,9 +32,11 @@ import static backend.Store.str;
 /**
  * Section I of the API (and the profile counts of GET user), computed from the tables users,
  * profiles {uid, intro, live_area_code, work_date, work: [code], work_cert: [{work_code, rank_code,
- * attach}], assess, credit}, areas {code, name}, work_categories, work_ranks {code, name},
+ * attach}], assess, credit}, workers (the find-workmates card: a user who has one keeps the work
+ * types there, in work_codes, and an edit also sets its city and work_year), areas {code, name},
+ * work_categories, work_ranks {code, name},
  * identities {uid, name, sex, people, birthday, card_no, start_validity, end_validity, address,
- * issue_authority, card_front, card_back, face_image}, follows {uid, follow_uid}, invites
+ * issue_authority, card_front, card_back}, follows {uid, follow_uid}, invites
  * {inviter_uid, uid, amount, created_at}, invite_codes {uid, code} and feedback.
  */
 final class Profile {
@@ -59,7 +61,7 @@ final class Profile {
         return obj("uid", user.get("uid"), "is_realname", integer(user, "is_realname", 0),
                 "realname", str(user, "realname"), "username", str(user, "name"), "avatar", str(user, "avatar"),
                 "assess", profile.has("assess") ? profile.get("assess") : obj("efficiency", 0, "communicate", 0, "skill", 0),
-                "work", works(profile), "credit", str(profile, "credit").isEmpty() ? "0" : str(profile, "credit"),
+                "work", works(user, profile), "credit", str(profile, "credit").isEmpty() ? "0" : str(profile, "credit"),
                 "follow_num", String.valueOf(store.where("follows", "uid", uid).size()),
                 "fans_num", String.valueOf(store.where("follows", "follow_uid", uid).size()));
     }
@@ -78,7 +80,7 @@ final class Profile {
         }
         return obj("uid", str(user, "uid"), "avatar", str(user, "avatar"), "live_area", areaName(area),
                 "live_area_code", area, "work_date", str(profile, "work_date"), "work_year", workYears(str(profile, "work_date")),
-                "intro", str(profile, "intro"), "work", works(profile), "work_cert", certs);
+                "intro", str(profile, "intro"), "work", works(user, profile), "work_cert", certs);
     }
 
     /**
@@ -87,7 +89,7 @@ final class Profile {
      * (a new one replaces the old one of its type); blank certificate rows are skipped.
      */
     Object edit(Request r) {
-        JsonObject profile = profile(r.user());
+        JsonObject user = r.user(), profile = profile(user);
         String area = r.str("live_area").trim();
         if (!area.isEmpty() && store.find("areas", "code", area) == null) throw ApiError.fail("所在地区有误");
         String date = r.str("work_date").trim();
@@ -120,14 +122,22 @@ final class Profile {
         profile.addProperty("live_area_code", area);
         profile.addProperty("work_date", date);
         profile.addProperty("intro", r.str("intro"));
-        profile.add("work", work);
         profile.add("work_cert", certs);
+        JsonObject worker = store.find("workers", "uid", str(user, "uid"));
+        if (worker == null) {
+            profile.add("work", work);
+        } else {
+            worker.add("work_codes", work);
+            worker.addProperty("work_year", Integer.parseInt(workYears(date)));
+            if (!area.isEmpty()) worker.addProperty("city", name("areas", area.substring(0, 4) + "00").replaceAll("市$", ""));
+        }
         return new JsonObject();
     }
 
     /**
      * POST user/identity {face_image, front_image, back_image, name, sex, people, card_no, birthday,
-     * address, issue_authority, validity: "yyyyMMdd-yyyyMMdd|长期"}: the user becomes real-named.
+     * address, issue_authority, validity: "yyyyMMdd-yyyyMMdd|长期"}: the user becomes real-named, the face
+     * becoming the user's face_image (the one attendance compares with).
      */
     Object identity(Request r) {
         JsonObject user = r.user();
@@ -150,7 +160,8 @@ final class Profile {
         store.table("identities").add(obj("uid", user.get("uid"), "name", name, "sex", sex, "people", r.str("people"),
                 "birthday", r.str("birthday"), "card_no", cardNo, "start_validity", validity[0], "end_validity", validity[1],
                 "address", r.str("address"), "issue_authority", r.str("issue_authority"), "card_front", r.str("front_image"),
-                "card_back", r.str("back_image"), "face_image", r.str("face_image")));
+                "card_back", r.str("back_image")));
+        user.addProperty("face_image", r.str("face_image"));
         user.addProperty("is_realname", 1);
         user.addProperty("realname", name);
         user.addProperty("sex", sex);
@@ -163,7 +174,6 @@ final class Profile {
         if (id == null || integer(r.user(), "is_realname", 0) == 0) throw ApiError.fail("尚未实名认证");
         LocalDate end = cardDay(str(id, "end_validity"));
         JsonObject out = id.deepCopy();
-        out.remove("face_image");
         out.addProperty("overdue", end != null && end.isBefore(LocalDate.now()) ? 1 : 0);
         return out;
     }
@@ -236,9 +246,11 @@ final class Profile {
         return profile;
     }
 
-    private JsonArray works(JsonObject profile) {
+    /** The user's work types [{code, name}]: those of the workers card, or else of the profile. */
+    private JsonArray works(JsonObject user, JsonObject profile) {
+        JsonObject worker = store.find("workers", "uid", str(user, "uid"));
         JsonArray out = new JsonArray();
-        for (JsonElement e : array(profile, "work")) out.add(obj("code", e.getAsString(), "name", name("work_categories", e.getAsString())));
+        for (JsonElement e : worker != null ? array(worker, "work_codes") : array(profile, "work")) out.add(obj("code", e.getAsString(), "name", name("work_categories", e.getAsString())));
         return out;
     }
 

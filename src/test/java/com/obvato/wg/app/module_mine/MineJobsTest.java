@@ -133,7 +133,7 @@ public class MineJobsTest {
         assertEquals("98", device.text("tv_jifen_num"));
         assertEquals("1", device.text("tv_guanzhu_num"));
         assertEquals("1", device.text("tv_fans_num"));
-        assertTrue(shown(device, "木工") && shown(device, "瓦工"));
+        assertTrue(shown(device, "木工"));
         assertFalse(shown(device, "btn_renzheng"));
 
         device.tap("img_head");
@@ -166,10 +166,10 @@ public class MineJobsTest {
         Device device = mine(LEADER);
         device.tap("img_head");
 
-        int years = Period.between(LocalDate.of(2004, 3, 1), LocalDate.now()).getYears();
+        int years = Period.between(LocalDate.of(2014, 3, 1), LocalDate.now()).getYears();
         assertEquals(years + "年", device.text("tv_work_year"));
         assertEquals("浙江省杭州市西湖区", device.text("tv_area"));
-        assertEquals("木工  瓦工  ", device.text("tv_work"));
+        assertEquals("木工  ", device.text("tv_work"));
         assertEquals("木工    高级工", device.text("tv_title"));
         assertFalse(shown(device, "tv_empty"));
 
@@ -197,7 +197,9 @@ public class MineJobsTest {
         device.tap("确定");
         device.tap("view_work");
         device.js("nativeApp.choiceItemClick", "油漆工", PAINTER, GRADES);
-        assertEquals("木工  瓦工  油漆工  ", device.text("tv_work"));
+        device.tap("view_work");
+        device.js("nativeApp.choiceItemClick", "瓦工", "{\"code\":\"0203\",\"name\":\"瓦工\"}", GRADES);
+        assertEquals("木工  油漆工  瓦工  ", device.text("tv_work"));
         device.tap("view_work");
         assertEquals("最多只能选三个", device.lastToast());
 
@@ -207,9 +209,12 @@ public class MineJobsTest {
         assertEquals("擅长吊顶和木地板", device.text("tv_intro"));
         assertEquals("北京市北京市东城区", device.text("tv_area"));
         assertEquals("6年", device.text("tv_work_year"));
-        assertEquals("木工  瓦工  油漆工  ", device.text("tv_work"));
+        assertEquals("木工  油漆工  瓦工  ", device.text("tv_work"));
         assertEquals("木工    高级工", device.text("tv_title"));
         assertEquals("110101", Store.str(profile(LEADER), "live_area_code"));
+        JsonObject workmateCard = store().find("workers", "uid", 1001);
+        assertEquals("北京", Store.str(workmateCard, "city"));
+        assertEquals("6", Store.str(workmateCard, "work_year"));
     }
 
     @Test
@@ -250,7 +255,9 @@ public class MineJobsTest {
         device.tap("保存");
         assertEquals("保存成功", device.lastToast());
 
-        assertTrue(shown(device, "油漆工    中级工"));
+        assertEquals("木工    高级工", device.text("tv_title"));
+        device.tap("油漆工");
+        assertEquals("油漆工    中级工", device.text("tv_title"));
         JsonObject cert = profile(LEADER).getAsJsonArray("work_cert").get(1).getAsJsonObject();
         assertEquals("0202", Store.str(cert, "work_code"));
         assertArrayEquals(picture("photo.jpg"), fetch(Store.str(cert, "attach")));
@@ -285,7 +292,7 @@ public class MineJobsTest {
         JsonObject identity = store().find("identities", "card_no", "330106199001020037");
         assertEquals(Store.str(store().userByMobile(mobile), "uid"), Store.str(identity, "uid"));
         assertEquals("20350301", Store.str(identity, "end_validity"));
-        assertArrayEquals(picture("face.jpg"), fetch(Store.str(identity, "face_image")));
+        assertArrayEquals(picture("face.jpg"), fetch(Store.str(store().userByMobile(mobile), "face_image")));
         assertArrayEquals(picture("id_front.jpg"), fetch(Store.str(identity, "card_front")));
     }
 
