@@ -161,8 +161,6 @@ public class Device {
 
     private void open(Intent intent) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
-        // the covered screen pauses, so coming back resumes it (and its fragments) as on a phone
-        if (!stack.isEmpty() && !top().isFinishing()) stack.get(stack.size() - 1).pause();
         stack.add(controller);
         controller.setup();
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -288,6 +287,7 @@ public class MineJobsTest {
         }
 
         assertTrue(device.top() instanceof MainActivity);
+        device.pull("smart_refresh_layout", "down");
         assertEquals("王小明", device.text("tv_name"));
         JsonObject identity = store().find("identities", "card_no", "330106199001020037");
         assertEquals(Store.str(store().userByMobile(mobile), "uid"), Store.str(identity, "uid"));
@@ -399,20 +399,8 @@ public class MineJobsTest {
 
         list.scrollToPosition(19);
         device.settle();
-        pullUp(device.find("smart_refresh_layout"));
-        device.settle();
+        device.pull("recycler_view", "up");
         assertEquals(25, list.getAdapter().getItemCount());
-    }
-
-    /** A finger drags the list up past its end and lets go. */
-    private static void pullUp(View layout) {
-        float x = layout.getWidth() / 2f, y = layout.getHeight() * 0.8f;
-        long t = android.os.SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 60, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
     }
 
     // ---- P26-P34: settings ----
