@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -44,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.OkHttpClient;
 
 /**
  * The device's part under Robolectric: runs the activities the app starts, one on top of the
@@ -231,7 +233,11 @@ public class Device {
     /** Lets the app run, its clock going on 0.1 s a step, until nothing changes for 3 s of it. */
     public void settle() throws InterruptedException {
         for (int quiet = 0, waited = 0; quiet < 30 && !stack.isEmpty(); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // while the app's requests are on their way the clock stands, as the network is quick
+            // beside a user's taps: the answers come in the order a phone would see them
+            boolean requesting = requesting();
+            if (requesting) shadowOf(Looper.getMainLooper()).idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (!stack.isEmpty()) computeScrolls(top().getWindow().getDecorView());
             boolean changed = grantPermissions() | followStartedActivities();
             if (!stack.isEmpty() && top() != shown) {
@@ -240,10 +246,25 @@ public class Device {
             }
             // the app's "加载中" dialog is up while a request is on its way: wait for it (30 s at most)
             boolean loading = loadingShown();
-            quiet = changed || (loading && waited++ < 600) ? 0 : quiet + 1;
-            Thread.sleep(loading ? 50 : 10);
+            quiet = changed || ((loading || requesting) && waited++ < 600) ? 0 : quiet + 1;
+            Thread.sleep(loading || requesting ? 50 : 10);
         }
         if (print) printScreen();
+    }
+
+    /** Whether a call of the app's two HTTP clients is on its way. */
+    private static boolean requesting() {
+        for (String client : new String[]{"MainRetrofitClient", "LoginRetrofitClient"}) {
+            try {
+                Field field = Class.forName("com.obvato.wg.app.core_repository.utils." + client).getDeclaredField("okHttpClient");
+                field.setAccessible(true);
+                OkHttpClient http = (OkHttpClient) field.get(null);
+                if (http != null && http.dispatcher().runningCallsCount() > 0) return true;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
     }
 
     /** What a drawing pass does for the views that scroll by themselves (a pager turning its page ...): they move on. */
