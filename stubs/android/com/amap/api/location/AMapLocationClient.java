@@ -24,7 +24,8 @@ import java.util.Locale;
  * reads the newest last known position of the providers the mode allows (GPS and/or network),
  * looks up its address with the Geocoder when the option needs one, and hands
  * the fix to the listener on the thread that made the client. Without a location permission the
- * fix fails with code 12, without any known position with code 13; an address the geocoder
+ * fix fails with code 12 at once, without any known position with code 13 once it has searched
+ * for one for 2 s; an address the geocoder
  * cannot give leaves the address parts empty, as AMap's do.
  */
 public class AMapLocationClient {
@@ -33,6 +34,9 @@ public class AMapLocationClient {
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private boolean started;
+    /** When this round of locating began: a position is searched for SEARCH_MS before the round fails. */
+    private long roundStart;
+    private static final long SEARCH_MS = 2000;
     private final Runnable locate = new Runnable() {
         @Override
         public void run() {
@@ -57,6 +61,7 @@ public class AMapLocationClient {
     public void startLocation() {
         handler.removeCallbacks(locate);
         started = true;
+        roundStart = SystemClock.uptimeMillis();
         handler.post(locate);
     }
 
@@ -75,14 +80,19 @@ public class AMapLocationClient {
         if (!started) {
             return;
         }
+        AMapLocation fix = fix();
+        if (fix.getErrorCode() == AMapLocation.NO_POSITION && SystemClock.uptimeMillis() - roundStart < SEARCH_MS) {
+            handler.postDelayed(locate, 200); // still searching
+            return;
+        }
         // The next round is set before the listener runs, so that a listener stopping the client
         // also cancels it.
         if (option.isOnceLocation()) {
             started = false;
         } else {
+            roundStart = SystemClock.uptimeMillis() + option.getInterval();
             handler.postDelayed(locate, option.getInterval());
         }
-        AMapLocation fix = fix();
         if (listener != null) {
             listener.onLocationChanged(fix);
         }

@@ -41,8 +41,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import io.reactivex.Observable;
 import okhttp3.OkHttpClient;
@@ -66,6 +68,8 @@ public class Device {
     /** Which activity started each shown one for a result, and with what intent. */
     private final Map<Activity, ShadowActivity.IntentForResult> startedBy = new HashMap<>();
     private final Map<Activity, Activity> parents = new HashMap<>();
+    /** The screens a newer one covers: paused and stopped until they show again. */
+    private final Set<Activity> covered = new HashSet<>();
     /** An outside app (camera, gallery) asked for a result, and who asked. */
     private ShadowActivity.IntentForResult outsideRequest;
     private Activity outsideRequester;
@@ -84,7 +88,7 @@ public class Device {
 
     /** Closes every screen and starts the app from its icon again (the process, and what it saved, stay). */
     public Device relaunch() throws InterruptedException {
-        while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+        while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
         return launch();
     }
 
@@ -162,9 +166,14 @@ public class Device {
     }
 
     private void open(Intent intent) {
+        if (!stack.isEmpty() && covered.add(top())) stack.get(stack.size() - 1).pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
         stack.add(controller);
         controller.setup();
+    }
+
+    private void close(ActivityController<? extends Activity> controller) {
+        (covered.remove(controller.get()) ? controller : controller.pause().stop()).destroy();
     }
 
     /**
@@ -320,7 +329,7 @@ public class Device {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity activity = stack.get(i).get();
             if (activity.isFinishing()) {
-                stack.remove(i).pause().stop().destroy();
+                close(stack.remove(i));
                 Activity parent = parents.remove(activity);
                 ShadowActivity.IntentForResult started = startedBy.remove(activity);
                 if (parent != null && !parent.isFinishing()) {
@@ -329,7 +338,8 @@ public class Device {
                 changed = true;
             }
         }
-        if (changed && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+        // the screen shown again comes back to the front (a screen under a new one was stopped)
+        if (!stack.isEmpty() && covered.remove(top())) stack.get(stack.size() - 1).restart().resume();
         return changed;
     }
 
