@@ -152,6 +152,20 @@ public final class BackendServer {
         get("user/invite/profit", profile::inviteProfit);
 
         // J. wallet, bank cards, pay password (issue 14)
+        Wallet wallet = new Wallet(store);
+        get("account", wallet::account);
+        get("account/consume", wallet::consume);
+        post("account/password/validate", wallet::validatePassword);
+        post("account/password/update", wallet::updatePassword);
+        post("account/password/set", wallet::setPassword);
+        post("withdraw", wallet::withdraw);
+        post("recharge", wallet::recharge);
+        route("GET", "cashier", wallet::cashier, true);
+        get("bank", wallet::banks);
+        get("bank/default", wallet::defaultBank);
+        get("bank/validate", wallet::validate);
+        post("bank/verify/code", wallet::sendCode);
+        post("bank", wallet::bind);
     }
 
     private void get(String path, Handler h) {

@@ -49,6 +49,7 @@ public class MineQianbaoBankCardAdapter extends RecyclerView.Adapter<MineQianbao
         holder.bankTypeTv.setText(arrayList.get(position).getCard_type() == 1 ? "储蓄卡" : "信用卡");
         // The card number is shown exactly as the server returned it.
         holder.cardNoTv.setText(arrayList.get(position).getCard_no());
+        holder.itemView.setOnClickListener(v -> onItemClick.OnItemClick(v, position));
     }
 
     @Override
