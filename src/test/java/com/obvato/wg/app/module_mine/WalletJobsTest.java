@@ -312,6 +312,7 @@ public class WalletJobsTest {
         CoreRepository repository = Injection.coreRepository();
         repository.saveLogin((LoginResultBean) await(repository.login(phone, Utils.MD5Eecode("123456"))));
         device = new Device(false).launch();
+        waitFor(() -> shown().contains("我的"));
         device.tap("我的");
         tapUntil("钱包", () -> device.top() instanceof MineQianbaoAtivity && shown().contains("可提现(元)：")
                 && shown().stream().anyMatch(t -> t.matches("\\d+\\.\\d\\d")));
