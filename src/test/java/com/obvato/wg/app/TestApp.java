@@ -15,7 +15,7 @@ import java.util.Set;
 import backend.BackendServer;
 
 /**
- * The host's part under Robolectric: starts the backend stand-in once (unless api.url is given)
+ * The host's part under Robolectric: starts the backend stand-in, seeded afresh for each test (unless api.url is given),
  * and seeds ARouter's route cache from the class path, because there is no dex for ARouter to scan.
  */
 public class TestApp extends App {
@@ -27,6 +27,10 @@ public class TestApp extends App {
             if (System.getProperty("api.url", "").isEmpty()) {
                 backend = BackendServer.start(0);
                 System.setProperty("api.url", backend.baseUrl());
+            } else if (backend != null) {
+                // a new install meets the server as seeded: what the last test changed there is gone
+                backend.stop();
+                restartBackend();
             }
             resetRouter();
             // a new Application is a new install: no login and no preferences kept from the last test

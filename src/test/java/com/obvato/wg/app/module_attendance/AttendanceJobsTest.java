@@ -23,7 +23,6 @@ import com.obvato.wg.app.module_mine.activity.WebViewActivity;
 import com.torrelio.base.mvvm.utils.Utils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +44,6 @@ public class AttendanceJobsTest {
     private static final String LEADER_FACE = "stubs/server/backend/faces/1001.jpg", WORKER_FACE = "stubs/server/backend/faces/1002.jpg";
     private static final String SITE = "杭州市滨江区江南大道100号";
 
-    /** Punches and uploads stay in the stand-in: each test starts from its seed. */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     @After
     public void noFace() {

@@ -36,7 +36,6 @@ import com.obvato.wg.app.module_mine.MineFragment;
 import com.obvato.wg.app.module_work.WorkFragment;
 import com.torrelio.base.mvvm.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,12 +53,6 @@ import java.util.function.BooleanSupplier;
 public class MainJobsTest {
     private static final String LEADER = "13800000001", WORKER = "13800000002";
 
-    /** Every test starts on the seeded state (what one test publishes, follows or applies stays out of the next). */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     private static void logIn(String mobile) throws InterruptedException {
         CoreRepository repository = Injection.coreRepository();

@@ -23,7 +23,6 @@ import com.obvato.wg.app.module_message.activity.MessageListActivity;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +33,6 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class)
 public class MessageJobsTest {
 
-    /** Every test starts from the seeded messages (the stand-in lives as long as the test JVM). */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     /** Saves the seed user's login, starts the app from its icon and opens the message tab. */
     private static Device messagesOf(String mobile) throws Exception {

@@ -40,7 +40,6 @@ import com.obvato.wg.app.module_start.activity.LoginModelActivity;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,12 +68,6 @@ public class MineJobsTest {
     private static final String PAINTER = "{\"code\":\"0202\",\"name\":\"油漆工\"}";
     private static final String GRADES = "[{\"code\":\"1\",\"name\":\"初级工\"},{\"code\":\"2\",\"name\":\"中级工\"}]";
 
-    /** Each test starts from the seeded server (tests here change passwords and profiles). */
-    @Before
-    public void seededServer() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     private static Store store() {
         return TestApp.backend.store();

@@ -41,7 +41,6 @@ import com.obvato.wg.app.module_mine.fragment.MineQianbaoPayFragment;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,12 +61,6 @@ public class WalletJobsTest {
 
     private Device device;
 
-    /** Every test starts from the seeded wallets. */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     @Test
     public void walletShowsTheBalanceAndItsFlags() throws Exception {

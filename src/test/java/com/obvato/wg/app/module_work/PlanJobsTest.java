@@ -18,7 +18,6 @@ import com.obvato.wg.app.module_work.activity.WorkPlanFormulateActivity;
 import com.obvato.wg.app.module_work.activity.WorkPlanSelectUserActivity;
 import com.torrelio.base.mvvm.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +29,6 @@ import org.robolectric.annotation.Config;
 public class PlanJobsTest {
     static final String LEADER = "13800000001", WORKER = "13800000002";
 
-    /** Every test starts from the seed. */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     /** Saves the user's login as the app does and starts the app (again) on its work tab. */
     static Device workTab(Device device, String mobile) throws Exception {

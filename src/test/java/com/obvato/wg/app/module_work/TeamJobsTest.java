@@ -26,7 +26,6 @@ import com.obvato.wg.app.module_work.fragment.WorkFragmentManagerApply;
 import com.obvato.wg.app.module_work.fragment.WorkFragmentManagerWorker;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +44,6 @@ import arouter.RouterCenter;
 @Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class TeamJobsTest {
 
-    /** Every test starts from the seed. */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     /** Work tab -> 班组管理, as this user (a new start of the app when a device is given). */
     private static Device teams(Device device, String mobile) throws Exception {

@@ -33,7 +33,6 @@ import com.obvato.wg.app.module_work.activity.WorkSpeedTeamListActivity;
 import com.torrelio.base.mvvm.utils.Utils;
 import com.youth.banner.Banner;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,12 +53,6 @@ public class WorkJobsTest {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGM4UaGBFTEMLQkAUtVaAV8W4QQAAAAASUVORK5CYII=");
 
-    /** Every test starts from the seed: the stand-in keeps its state between tests otherwise. */
-    @Before
-    public void freshBackend() {
-        TestApp.backend.stop();
-        TestApp.restartBackend();
-    }
 
     private static CoreRepository repository() {
         return Injection.coreRepository();
