@@ -93,13 +93,13 @@ public class Device {
     }
 
     public void type(String id, String text) throws InterruptedException {
-        ((EditText) find(id)).setText(text);
+        ((EditText) waitFor(id)).setText(text);
         settle();
     }
 
     /** Taps as a finger does: the touch goes to the view or the first clickable one around it, if enabled. */
     public void tap(String idOrText) throws InterruptedException {
-        View view = find(idOrText);
+        View view = waitFor(idOrText);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         if (view.isClickable() && view.isEnabled()) view.performClick();
         else if (print) System.out.println("[nothing happens: " + idOrText + " is not tappable]");
@@ -108,7 +108,7 @@ public class Device {
 
     /** Drags a finger over the shown view (id or text) across half its height: "up" or "down". */
     public void pull(String idOrText, String direction) throws InterruptedException {
-        View view = find(idOrText);
+        View view = waitFor(idOrText);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, sign = "up".equals(direction) ? -1 : 1;
@@ -412,6 +412,21 @@ public class Device {
     private static String shownText(TextView view) {
         if (view.getText().length() > 0) return view.getText().toString().trim();
         return view.getHint() == null ? "" : "(" + view.getHint() + ")";
+    }
+
+    /** The view once it shows: a user waits for it while the app runs on (10 s of its clock at most). */
+    private View waitFor(String key) throws InterruptedException {
+        for (int tries = 0; ; tries++) {
+            try {
+                return find(key);
+            } catch (IllegalArgumentException e) {
+                if (tries == 100) throw e;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            grantPermissions();
+            followStartedActivities();
+            Thread.sleep(10);
+        }
     }
 
     /**
