@@ -18,6 +18,8 @@ import java.util.List;
 
 import static backend.BackendServer.obj;
 import static backend.Store.integer;
+import static backend.Store.members;
+import static backend.Store.name;
 import static backend.Store.str;
 
 /**
@@ -81,7 +83,7 @@ final class Attendance {
                 JsonObject member = store.userByUid(uid.getAsLong());
                 byte[] stored = member == null ? null : picture(str(member, "face_image"));
                 if (stored != null && Arrays.equals(stored, face)) {
-                    return obj("uid", str(member, "uid"), "name", str(member, "realname").isEmpty() ? str(member, "name") : str(member, "realname"),
+                    return obj("uid", str(member, "uid"), "name", name(member),
                             "avatar", str(member, "avatar"));
                 }
             }
@@ -106,26 +108,15 @@ final class Attendance {
 
     /** The user's team: one they lead or belong to, an active one (status 1) first. */
     private JsonObject teamOf(JsonObject user) {
-        String uid = str(user, "uid");
-        JsonObject found = null;
-        for (JsonObject team : store.table("teams")) {
-            if (!str(team, "leader_uid").equals(uid) && !members(team).contains(uid)) continue;
-            if (found == null || "1".equals(str(team, "status")) && !"1".equals(str(found, "status"))) found = team;
-        }
-        if (found == null) throw ApiError.fail("你还没有加入班组，无考勤地点");
-        return found;
+        JsonObject team = store.currentTeam(str(user, "uid"));
+        if (team == null) throw ApiError.fail("你还没有加入班组，无考勤地点");
+        return team;
     }
 
     private List<JsonObject> led(JsonObject leader) {
         List<JsonObject> teams = store.where("teams", "leader_uid", str(leader, "uid"));
         if (teams.isEmpty()) throw ApiError.fail("你还不是工长，只有工长才能代考勤");
         return teams;
-    }
-
-    private static List<String> members(JsonObject team) {
-        List<String> uids = new ArrayList<>();
-        if (team.get("members") instanceof JsonArray) for (JsonElement e : team.getAsJsonArray("members")) uids.add(e.getAsString());
-        return uids;
     }
 
     private JsonObject siteOf(JsonObject team) {

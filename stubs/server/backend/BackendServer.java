@@ -121,7 +121,7 @@ public final class BackendServer {
         get("worker/team/iWasInvitedList", teams::iWasInvitedList);
         post("worker/team/agreeInvite", teams::agreeInvite);
         get("worker/workerDetail", teams::workerDetail);
-        Plans plans = new Plans(store, teams);
+        Plans plans = new Plans(store);
         get("plan", plans::list);
         get("plan/user", plans::users);
         post("plan/add", plans::add);

@@ -6,8 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -15,7 +13,11 @@ import java.util.List;
 
 import static backend.BackendServer.obj;
 import static backend.Store.integer;
+import static backend.Store.name;
+import static backend.Store.now;
+import static backend.Store.page;
 import static backend.Store.str;
+import static backend.Store.unitInfo;
 
 /**
  * Section C of the API, computed from the tables: recruit_orders (an open order has status "0"),
@@ -25,8 +27,6 @@ import static backend.Store.str;
  * -Dbackend.release=CODE:NAME publishes that app version at start (the S10 version check then offers it).
  */
 final class Home {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     private final Store store;
 
     Home(Store store) {
@@ -48,11 +48,11 @@ final class Home {
             if (integer(o, "is_leader", -1) == r.queryInt("is_leader", 1) && integer(o, "count_type", -1) == r.queryInt("count_type", 1)) rows.add(o);
         }
         rows.sort(Comparator.comparingLong((JsonObject o) -> Long.parseLong(str(o, "id"))).reversed());
-        JsonArray list = new JsonArray();
+        List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : rows) {
             JsonObject project = project(o);
             list.add(obj("order_no", str(o, "order_no"), "order_id", str(o, "id"), "name", str(o, "name"), "num", str(o, "num"),
-                    "price", str(o, "price"), "unit", unit(o), "started_at", str(o, "started_at"), "ended_at", str(o, "ended_at"),
+                    "price", str(o, "price"), "unit", unitInfo(o), "started_at", str(o, "started_at"), "ended_at", str(o, "ended_at"),
                     "work_load", str(o, "work_load"), "settle_type", str(o, "settle_type"), "salary", str(o, "salary"),
                     "work_code", kind(o), "prj_name", str(project, "prj_name"), "address", address(o, project)));
         }
@@ -65,11 +65,11 @@ final class Home {
         JsonObject team = store.find("teams", "team_no", str(o, "team_no"));
         JsonObject project = project(o);
         JsonObject leader = team == null ? null : store.find("users", "uid", str(team, "leader_uid"));
-        String unit = unit(o), start = day(str(o, "started_at")), end = day(str(o, "ended_at"));
+        String unit = unitInfo(o), start = day(str(o, "started_at")), end = day(str(o, "ended_at"));
         List<JsonObject> applied = store.where("applications", "order_no", str(o, "order_no"));
         long workers = applied.stream().filter(a -> integer(a, "is_leader", 0) == 0).count();
         boolean daily = !"2".equals(str(o, "valuation_type"));
-        JsonObject detail = obj("head", str(leader, "avatar"), "salary", str(o, "salary"), "work_code_name", category(str(o, "work_code")),
+        JsonObject detail = obj("head", str(leader, "avatar"), "salary", str(o, "salary"), "work_code_name", store.workName(str(o, "work_code")),
                 "id", str(o, "id"), "team_no", str(o, "team_no"), "team_name", str(team, "team_name"), "prj_no", str(project, "prj_no"),
                 "contactor_no", "", "shift_no", "", "type", str(o, "is_leader"), "work_code", str(o, "work_code"),
                 "valuation_type", daily ? "1" : "2", "settle_type", "2".equals(str(o, "settle_type")) ? "2" : "1",
@@ -141,7 +141,7 @@ final class Home {
         int status = r.queryInt("status", 0);
         String code = r.query("work_code") == null ? "" : r.query("work_code").trim();
         String city = r.query("city") == null ? "" : r.query("city").trim();
-        JsonArray list = new JsonArray();
+        List<JsonObject> list = new ArrayList<>();
         List<JsonObject> workers = new ArrayList<>(store.table("workers"));
         workers.sort(Comparator.comparingLong(w -> Long.parseLong(str(w, "uid"))));
         for (JsonObject w : workers) {
@@ -153,10 +153,10 @@ final class Home {
             boolean matches = code.isEmpty();
             for (JsonElement c : w.getAsJsonArray("work_codes")) {
                 matches |= c.getAsString().startsWith(code);
-                tags.add(obj("code", c.getAsString(), "name", category(c.getAsString())));
+                tags.add(obj("code", c.getAsString(), "name", store.workName(c.getAsString())));
             }
             if (!matches) continue;
-            list.add(obj("uid", str(w, "uid"), "name", str(user, "realname").isEmpty() ? str(user, "name") : str(user, "realname"),
+            list.add(obj("uid", str(w, "uid"), "name", name(user),
                     "avatar", str(user, "avatar"), "city", str(w, "city"), "work_year", integer(w, "work_year", 0),
                     "status", integer(w, "status", 1), "age", integer(w, "age", 0), "accept_num", integer(w, "accept_num", 0),
                     "remark", str(w, "remark"), "is_follow", pair("follows", "uid", viewer, "follow_uid", str(w, "uid")) == null ? 0 : 1,
@@ -194,15 +194,6 @@ final class Home {
 
     // ---- helpers ----
 
-    /** {total, currPageNo, pageNos, list} of one page (pages from 1; past the end an empty list). */
-    private static JsonObject page(JsonArray all, int page, int size) {
-        size = Math.max(1, size);
-        page = Math.max(1, page);
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(all.get(i));
-        return obj("total", all.size(), "currPageNo", page, "pageNos", (all.size() + size - 1) / size, "list", list);
-    }
-
     private JsonObject order(String orderNo, String id) {
         JsonObject o = store.find("recruit_orders", "order_no", orderNo == null ? "" : orderNo.trim());
         if (o == null || (id != null && !id.isEmpty() && !id.equals(str(o, "id")))) throw ApiError.fail("招募信息不存在");
@@ -226,20 +217,9 @@ final class Home {
         return str(order, "address").isEmpty() ? str(project, "address") : str(order, "address");
     }
 
-    /** The pay unit without its currency: "元/天" and "天" both give "天". */
-    private static String unit(JsonObject order) {
-        String unit = str(order, "unit");
-        return unit.startsWith("元/") ? unit.substring(2) : unit;
-    }
-
     /** What an order recruits, as text: its own skill_code (machinery) or its work type's name. */
     private String kind(JsonObject order) {
-        return str(order, "skill_code").isEmpty() ? category(str(order, "work_code")) : str(order, "skill_code");
-    }
-
-    private String category(String code) {
-        JsonObject c = store.find("work_categories", "code", code);
-        return c == null ? "" : str(c, "name");
+        return str(order, "skill_code").isEmpty() ? store.workName(str(order, "work_code")) : str(order, "skill_code");
     }
 
     private JsonObject pair(String table, String key, JsonObject viewer, String otherKey, String otherUid) {
@@ -269,9 +249,5 @@ final class Home {
         } catch (RuntimeException e) {
             return "";
         }
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(TIME);
     }
 }

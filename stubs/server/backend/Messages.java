@@ -1,7 +1,6 @@
 // Stand-in for the app's REST backend, which cannot be had here: the messages kept for each user.
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import java.util.List;
 
 import static backend.BackendServer.obj;
 import static backend.Store.integer;
+import static backend.Store.page;
 import static backend.Store.str;
 
 /**
@@ -42,20 +42,17 @@ final class Messages {
     Object list(Request r) {
         int type = r.queryInt("msg_type", 0);
         if (type < 1 || type > 4) throw ApiError.fail("消息类型错误");
-        int page = Math.max(1, r.queryInt("page", 1));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject m : mine(r)) if (integer(m, "msg_type", 0) == type) rows.add(m);
         rows.sort(Comparator.comparing((JsonObject m) -> str(m, "created_at"))
                 .thenComparing(m -> str(m, "msg_no")).reversed());
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
-            JsonObject m = rows.get(i);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject m : rows) {
             list.add(obj("msg_no", str(m, "msg_no"), "title", str(m, "title"), "content", str(m, "content"),
                     "is_read", String.valueOf(integer(m, "is_read", 0)), "module", str(m, "module"),
                     "redirect", String.valueOf(integer(m, "redirect", 0)), "created_at", str(m, "created_at")));
         }
-        return obj("currPageNo", page, "pageNos", (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE,
-                "total", rows.size(), "list", list);
+        return page(list, r.queryInt("page", 1), PAGE_SIZE);
     }
 
     /** POST message/mm/read {msg_no} -> {}; the user's message becomes read. */

@@ -10,6 +10,10 @@ import java.util.Collections;
 import java.util.List;
 
 import static backend.BackendServer.obj;
+import static backend.Store.members;
+import static backend.Store.name;
+import static backend.Store.now;
+import static backend.Store.page;
 import static backend.Store.str;
 
 /**
@@ -20,11 +24,9 @@ final class Plans {
     private static final String[] DEGREES = {"", "重要", "一般重要", "非常重要"};
 
     private final Store store;
-    private final Teams teams;
 
-    Plans(Store store, Teams teams) {
+    Plans(Store store) {
         this.store = store;
-        this.teams = teams;
     }
 
     /** GET plan?page=&page_size= -> the plans the caller sent or received, newest first. */
@@ -37,20 +39,20 @@ final class Plans {
                     "created_at", str(plan, "created_at"), "sender", sender(plan)));
         }
         Collections.reverse(rows);
-        return Teams.page(rows, r.queryInt("page", 1), r.queryInt("page_size", 20));
+        return page(rows, r.queryInt("page", 1), r.queryInt("page_size", 20));
     }
 
     /** GET plan/user -> {team_name, prj_name, user: [...]}: the others in the caller's current team. */
     Object users(Request r) {
         String uid = str(r.user(), "uid");
-        JsonObject team = currentTeam(uid);
+        JsonObject team = store.currentTeam(uid);
         if (team == null) throw ApiError.fail("你还没有加入班组");
         List<String> uids = new ArrayList<>();
         uids.add(str(team, "leader_uid"));
-        uids.addAll(Teams.members(team));
+        uids.addAll(members(team));
         JsonArray users = new JsonArray();
         for (String u : uids) if (!u.equals(uid)) users.add(user(u));
-        return obj("team_name", str(team, "team_name"), "prj_name", teams.projectName(team), "user", users);
+        return obj("team_name", str(team, "team_name"), "prj_name", store.projectName(team), "user", users);
     }
 
     /** POST plan/add {title, node: [{degree, time, content}], user: [uid, ...]} -> {order_no}. */
@@ -82,7 +84,7 @@ final class Plans {
         if (recipients.size() == 0) throw ApiError.fail("请选择人员");
         String orderNo = String.format("PL%04d", store.nextId("plans", "id"));
         store.table("plans").add(obj("id", store.nextId("plans", "id"), "order_no", orderNo, "title", title,
-                "sender_uid", str(r.user(), "uid"), "created_at", Teams.now(), "node", nodes, "user", recipients));
+                "sender_uid", str(r.user(), "uid"), "created_at", now(), "node", nodes, "user", recipients));
         return obj("order_no", orderNo);
     }
 
@@ -111,23 +113,12 @@ final class Plans {
     }
 
     private String sender(JsonObject plan) {
-        return Teams.name(store.userByUid(Long.parseLong(str(plan, "sender_uid"))));
+        return name(store.userByUid(Long.parseLong(str(plan, "sender_uid"))));
     }
 
     private JsonObject user(String uid) {
         JsonObject u = store.userByUid(Long.parseLong(uid));
-        return obj("uid", uid, "name", Teams.name(u), "avatar", str(u, "avatar"), "sex", Store.integer(u, "sex", 1),
+        return obj("uid", uid, "name", name(u), "avatar", str(u, "avatar"), "sex", Store.integer(u, "sex", 1),
                 "mobile", str(u, "mobile"));
-    }
-
-    /** The caller's current team: the first started team they lead or work in, else the first such team. */
-    private JsonObject currentTeam(String uid) {
-        JsonObject first = null;
-        for (JsonObject team : store.table("teams")) {
-            if (!Teams.isLeader(team, uid) && !Teams.isMember(team, uid)) continue;
-            if (str(team, "status").equals("1")) return team;
-            if (first == null) first = team;
-        }
-        return first;
     }
 }

@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -27,6 +26,8 @@ import java.util.List;
 
 import static backend.BackendServer.obj;
 import static backend.Store.integer;
+import static backend.Store.now;
+import static backend.Store.plain;
 import static backend.Store.str;
 
 /**
@@ -229,9 +230,9 @@ final class Profile {
             JsonObject friend = store.find("users", "uid", str(invites.get(i), "uid"));
             boolean real = integer(friend, "is_realname", 0) == 1;
             list.add(obj("uid", invites.get(i).get("uid"), "avatar", str(friend, "avatar"), "sex", integer(friend, "sex", 0),
-                    "name", real ? str(friend, "realname") : str(friend, "name"), "amount", money(new BigDecimal(str(invites.get(i), "amount")))));
+                    "name", real ? str(friend, "realname") : str(friend, "name"), "amount", plain(new BigDecimal(str(invites.get(i), "amount")))));
         }
-        return obj("yesterday_profit", money(lastDay), "accept_profit", money(total), "friend", String.valueOf(invites.size()), "list", list);
+        return obj("yesterday_profit", plain(lastDay), "accept_profit", plain(total), "friend", String.valueOf(invites.size()), "list", list);
     }
 
     // ---- helpers ----
@@ -284,14 +285,6 @@ final class Profile {
     private static JsonArray array(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
-
-    private static String money(BigDecimal amount) {
-        return amount.signum() == 0 ? "0" : amount.stripTrailingZeros().toPlainString();
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** A PNG of the QR code of {@code text}, size x size pixels. */

@@ -1,17 +1,21 @@
 // Stand-in for the app's REST backend, which cannot be had here: its data, kept in memory.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -122,6 +126,49 @@ public final class Store {
         tokens.remove(token);
     }
 
+    /** The display name of a user: the real name, else the user name. */
+    public static String name(JsonObject user) {
+        return str(user, "realname").isEmpty() ? str(user, "name") : str(user, "realname");
+    }
+
+    // ---- teams (teams rows: leader_uid, members) ----
+
+    /** The uids of a team's members (leader not included). */
+    public static List<String> members(JsonObject team) {
+        List<String> uids = new ArrayList<>();
+        if (team.get("members") instanceof JsonArray) for (JsonElement m : team.getAsJsonArray("members")) uids.add(m.getAsString());
+        return uids;
+    }
+
+    public static boolean isLeader(JsonObject team, String uid) {
+        return str(team, "leader_uid").equals(uid);
+    }
+
+    /** The user's current team: the first started team they lead or work in, else the first such team; null without one. */
+    public JsonObject currentTeam(String uid) {
+        JsonObject first = null;
+        for (JsonObject team : table("teams")) {
+            if (!isLeader(team, uid) && !members(team).contains(uid)) continue;
+            if (str(team, "status").equals("1")) return team;
+            if (first == null) first = team;
+        }
+        return first;
+    }
+
+    public String projectName(JsonObject team) {
+        return str(find("projects", "prj_no", str(team, "prj_no")), "prj_name");
+    }
+
+    public String workName(String code) {
+        return str(find("work_categories", "code", code), "name");
+    }
+
+    /** The unit an order's price is per, without the currency ("元/天" and "天" both give "天"). */
+    public static String unitInfo(JsonObject order) {
+        String unit = str(order, "unit");
+        return unit.startsWith("元/") ? unit.substring(2) : unit;
+    }
+
     // ---- verification codes ----
 
     /** Makes a new random 6-digit code for (mobile, type). */
@@ -165,6 +212,34 @@ public final class Store {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** A page of rows as {currPageNo, pageNos, total, list} (pages from 1); pages past the end have an empty list. */
+    public static JsonObject page(List<? extends JsonElement> rows, int page, int size) {
+        int p = Math.max(page, 1), s = Math.max(size, 1);
+        JsonArray list = new JsonArray();
+        for (int i = (p - 1) * s; i < Math.min(rows.size(), p * s); i++) list.add(rows.get(i));
+        return BackendServer.obj("currPageNo", p, "pageNos", (rows.size() + s - 1) / s, "total", rows.size(), "list", list);
+    }
+
+    /** The time now as the app shows it: "yyyy-MM-dd HH:mm:ss". */
+    public static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** A number from text, 0 when it is none. */
+    public static BigDecimal decimal(String text) {
+        try {
+            return new BigDecimal(text.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** A number as the app shows it: "12", "12.5", "0". */
+    public static String plain(BigDecimal value) {
+        BigDecimal v = value.stripTrailingZeros();
+        return (v.scale() < 0 ? v.setScale(0) : v).toPlainString();
     }
 
     /** Lowercase hex MD5 of the UTF-8 text, as the app sends passwords. */

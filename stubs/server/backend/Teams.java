@@ -6,16 +6,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import static backend.BackendServer.obj;
+import static backend.Store.isLeader;
+import static backend.Store.members;
+import static backend.Store.name;
+import static backend.Store.now;
+import static backend.Store.page;
 import static backend.Store.str;
+import static backend.Store.unitInfo;
 
 /**
  * Section D of the API. Membership is the {@code members} uid array of a {@code teams} row (the
@@ -61,7 +65,7 @@ final class Teams {
             JsonObject order = store.find("recruit_orders", "order_no", str(a, "order_no"));
             String status = str(a, "status");
             rows.add(obj("id", str(a, "id"), "apply_name", order != null ? str(order, "name") : str(team, "team_name"),
-                    "team_name", str(team, "team_name"), "prj_name", projectName(team), "status", status,
+                    "team_name", str(team, "team_name"), "prj_name", store.projectName(team), "status", status,
                     "status_name", status.equals("0") ? "待审核" : status.equals("1") ? "已通过" : "已驳回",
                     "is_leader", str(a, "is_leader"), "header_status", str(team, "status"), "num", str(team, "num"),
                     "need_number", order != null ? str(order, "num") : str(team, "num"),
@@ -133,7 +137,7 @@ final class Teams {
         for (JsonObject a : newestFirst(store.table("applications"))) {
             if (applicationTeam(a) != team || !str(a, "status").equals(state)) continue;
             JsonObject user = store.userByUid(Long.parseLong(str(a, "uid")));
-            rows.add(obj("id", str(a, "id"), "label", workName(str(team, "work_code")), "price", str(a, "price"),
+            rows.add(obj("id", str(a, "id"), "label", store.workName(str(team, "work_code")), "price", str(a, "price"),
                     "unit", str(team, "unit_name"), "head", str(user, "avatar"),
                     "user_info", obj("uid", str(user, "uid"), "realname", name(user), "sex", str(user, "sex"))));
         }
@@ -286,7 +290,7 @@ final class Teams {
             JsonObject team = team(str(invite, "team_no"));
             rows.add(obj("id", str(invite, "id"), "is_leader", str(invite, "is_leader"), "team_no", str(team, "team_no"),
                     "invite_order_no", str(invite, "invite_order_no"), "team_name", str(team, "team_name"),
-                    "project_name", projectName(team), "price", str(invite, "price"), "unit_name", str(team, "unit_name"),
+                    "project_name", store.projectName(team), "price", str(invite, "price"), "unit_name", str(team, "unit_name"),
                     "status", str(invite, "status"), "team_type", str(team, "type").isEmpty() ? "0" : str(team, "type"),
                     "entry_time", str(team, "entry_time"), "exit_time", str(team, "exit_time")));
         }
@@ -322,42 +326,8 @@ final class Teams {
                 "sex", str(user, "sex"));
     }
 
-    // ---- shared with Plans ----
-
-    /** A page of rows as {currPageNo, pageNos, total, list}; pages past the end have an empty list. */
-    static JsonObject page(List<JsonObject> rows, int page, int size) {
-        int p = Math.max(page, 1), s = Math.max(size, 1);
-        JsonArray list = new JsonArray();
-        for (int i = (p - 1) * s; i < Math.min(rows.size(), p * s); i++) list.add(rows.get(i));
-        return obj("currPageNo", p, "pageNos", (rows.size() + s - 1) / s, "total", rows.size(), "list", list);
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** The display name of a user: the real name, else the user name. */
-    static String name(JsonObject user) {
-        return str(user, "realname").isEmpty() ? str(user, "name") : str(user, "realname");
-    }
-
-    /** The uids of a team's members (leader not included). */
-    static List<String> members(JsonObject team) {
-        List<String> uids = new ArrayList<>();
-        if (team.has("members")) for (JsonElement m : team.getAsJsonArray("members")) uids.add(m.getAsString());
-        return uids;
-    }
-
-    static boolean isMember(JsonObject team, String uid) {
+    private static boolean isMember(JsonObject team, String uid) {
         return members(team).contains(uid);
-    }
-
-    static boolean isLeader(JsonObject team, String uid) {
-        return str(team, "leader_uid").equals(uid);
-    }
-
-    String projectName(JsonObject team) {
-        return str(store.find("projects", "prj_no", str(team, "prj_no")), "prj_name");
     }
 
     // ---- helpers ----
@@ -423,7 +393,7 @@ final class Teams {
     }
 
     private JsonObject teamItem(JsonObject team) {
-        return obj("team_no", str(team, "team_no"), "team_name", str(team, "team_name"), "prj_name", projectName(team),
+        return obj("team_no", str(team, "team_no"), "team_name", str(team, "team_name"), "prj_name", store.projectName(team),
                 "unit_name", str(team, "unit_name"), "status", str(team, "status"),
                 "num", str(team, "num").isEmpty() ? "0" : str(team, "num"),
                 "worker_number", String.valueOf(members(team).size()));
@@ -432,7 +402,7 @@ final class Teams {
     private JsonObject memberItem(JsonObject team, String uid, String id, String status, String isLeader, String price) {
         JsonObject user = store.userByUid(Long.parseLong(uid));
         JsonArray work = new JsonArray();
-        work.add(obj("code", str(team, "work_code"), "name", workName(str(team, "work_code"))));
+        work.add(obj("code", str(team, "work_code"), "name", store.workName(str(team, "work_code"))));
         return obj("id", id, "order_no", "", "prj_no", str(team, "prj_no"), "status", status, "header_status", str(team, "status"),
                 "recruit_order_id", "", "invite_id", "", "is_leader", isLeader, "invite_recruit_no", "", "recruit_type", "",
                 "recuit_type_name", "", "price", price, "leader_type_name", isLeader.equals("1") ? "工长" : "工人",
@@ -450,21 +420,11 @@ final class Teams {
                 "price", str(order, "price"), "started_at", str(order, "started_at"), "ended_at", str(order, "ended_at"),
                 "contractor_no", str(order, "contractor_no"), "settle_type", settle.isEmpty() ? "1" : settle,
                 "settle_type_name", settle.equals("2") ? "月结" : "日结", "work_code", work,
-                "work_code_info", obj("code", work, "name", workName(work)), "skill_code", str(order, "skill_code"),
+                "work_code_info", obj("code", work, "name", store.workName(work)), "skill_code", str(order, "skill_code"),
                 "skill_code_info", obj("code", str(order, "skill_code"), "name", str(order, "skill_code")),
                 "skill_grade", str(order, "skill_grade"),
                 "skill_grade_info", obj("code", str(order, "skill_grade"), "name", str(order, "skill_grade")),
-                "unit", str(order, "unit"), "project", projectName(team));
-    }
-
-    /** The unit an order's price is per, without the currency ("元/天" -> "天"). */
-    private static String unitInfo(JsonObject order) {
-        String unit = str(order, "unit");
-        return unit.startsWith("元/") ? unit.substring(2) : unit;
-    }
-
-    private String workName(String code) {
-        return str(store.find("work_categories", "code", code), "name");
+                "unit", str(order, "unit"), "project", store.projectName(team));
     }
 
     private static List<JsonObject> newestFirst(List<JsonObject> rows) {

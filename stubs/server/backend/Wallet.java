@@ -13,8 +13,10 @@ import java.util.Comparator;
 import java.util.List;
 
 import static backend.BackendServer.obj;
+import static backend.Store.decimal;
 import static backend.Store.integer;
 import static backend.Store.md5;
+import static backend.Store.now;
 import static backend.Store.str;
 
 /**
@@ -29,7 +31,6 @@ import static backend.Store.str;
 final class Wallet {
     /** Verification codes for binding a card, kept apart from the account codes (1, 2). */
     static final int CODE_BANK = 3;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Store store;
 
@@ -47,7 +48,7 @@ final class Wallet {
     Object account(Request r) {
         JsonObject user = r.user();
         JsonObject account = account(user);
-        BigDecimal usable = usable(user), freeze = money(str(account, "freeze_amount"));
+        BigDecimal usable = usable(user), freeze = decimal(str(account, "freeze_amount"));
         return obj("amount", text(usable.add(freeze)), "usable_amount", text(usable), "freeze_amount", text(freeze),
                 "pay_password", str(account, "pay_password").isEmpty() ? 0 : 1,
                 "bank_card", cards(user).isEmpty() ? 0 : 1);
@@ -204,7 +205,7 @@ final class Wallet {
     private BigDecimal usable(JsonObject user) {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonObject t : store.where("wallet_transactions", "uid", str(user, "uid"))) {
-            BigDecimal amount = money(str(t, "amount"));
+            BigDecimal amount = decimal(str(t, "amount"));
             sum = integer(t, "operate", 0) == 1 ? sum.add(amount) : sum.subtract(amount);
         }
         return sum;
@@ -277,14 +278,6 @@ final class Wallet {
         throw ApiError.fail(message);
     }
 
-    private static BigDecimal money(String text) {
-        try {
-            return new BigDecimal(text.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
     private static String text(BigDecimal money) {
         return money.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
@@ -292,9 +285,5 @@ final class Wallet {
     private String orderNo(String prefix) {
         return prefix + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
                 + String.format("%04d", store.table("recharge_orders").size() + store.table("wallet_transactions").size());
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(TIME);
     }
 }

@@ -8,15 +8,20 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 import static backend.BackendServer.obj;
+import static backend.Store.decimal;
 import static backend.Store.integer;
+import static backend.Store.isLeader;
+import static backend.Store.members;
+import static backend.Store.name;
+import static backend.Store.now;
+import static backend.Store.page;
+import static backend.Store.plain;
 import static backend.Store.str;
 
 /**
@@ -31,7 +36,6 @@ import static backend.Store.str;
 final class Workload {
     static final int PAGE_SIZE = 20;
     static final int HOURS_PER_DAY = 8;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Store store;
 
@@ -50,10 +54,10 @@ final class Workload {
             JsonObject leader = store.userByUid(team.get("leader_uid").getAsLong());
             lead = obj("team_leader_realname", name(leader), "team_leader_sex", integer(leader, "sex", 0),
                     "team_leader_mobile", str(leader, "mobile"), "head", str(leader, "avatar"),
-                    "project", projectName(team), "team_name", str(team, "team_name"),
+                    "project", store.projectName(team), "team_name", str(team, "team_name"),
                     "isworkerandheader", integer(leader, "is_worker", 0) == 1 && integer(leader, "is_leader", 0) == 1 ? 1 : 0);
-            for (long uid : members(team)) {
-                JsonObject member = store.userByUid(uid);
+            for (String uid : members(team)) {
+                JsonObject member = store.userByUid(Long.parseLong(uid));
                 if (member == null) continue;
                 list.add(obj("head", str(member, "avatar"), "user", obj("realname", name(member),
                         "sex", integer(member, "sex", 0) == 1 ? "1" : "2", "mobile", str(member, "mobile"))));
@@ -74,12 +78,12 @@ final class Workload {
             teams.remove(current);
             teams.add(0, current);
         }
-        JsonArray list = new JsonArray();
-        for (JsonObject team : page(teams, r.queryInt("page", 1))) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject team : teams) {
             list.add(obj("team_no", str(team, "team_no"), "team_name", str(team, "team_name"),
-                    "project_name", projectName(team), "team_type", isLeader(team, user) ? 1 : 2));
+                    "project_name", store.projectName(team), "team_type", isLeader(team, str(user, "uid")) ? 1 : 2));
         }
-        return paged(r.queryInt("page", 1), teams.size(), list);
+        return page(list, r.queryInt("page", 1), PAGE_SIZE);
     }
 
     /** GET workload/team/info?team_no= ("" = my current team) -> the team's progress from its records. */
@@ -94,10 +98,10 @@ final class Workload {
         BigDecimal contracted = decimal(str(contract(team), "work_load"));
         int progress = contracted.signum() <= 0 ? 0
                 : all.multiply(BigDecimal.valueOf(100)).divide(contracted, 0, RoundingMode.DOWN).min(BigDecimal.valueOf(100)).intValue();
-        return obj("userWorkLoadSum", text(mine), "team_name", str(team, "team_name"), "team_work_load", text(all),
+        return obj("userWorkLoadSum", plain(mine), "team_name", str(team, "team_name"), "team_work_load", plain(all),
                 "unit", str(team, "unit_name"), "type", integer(team, "count_type", 1),
-                "is_leader", isLeader(team, user) ? 1 : 0, "team_no", str(team, "team_no"),
-                "pack_name", projectName(team), "team_status", integer(team, "status", 0),
+                "is_leader", isLeader(team, str(user, "uid")) ? 1 : 0, "team_no", str(team, "team_no"),
+                "pack_name", store.projectName(team), "team_status", integer(team, "status", 0),
                 "progress_bar", progress, "valuation_type", integer(team, "valuation_type", 1));
     }
 
@@ -108,19 +112,19 @@ final class Workload {
         JsonObject user = r.user();
         JsonObject team = teamOf(user, r.query("team_no"));
         boolean all = r.queryInt("team_flag", 1) == 2;
-        if (all && !isLeader(team, user)) throw ApiError.fail("只有班组长可以查看班组工作量");
+        if (all && !isLeader(team, str(user, "uid"))) throw ApiError.fail("只有班组长可以查看班组工作量");
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject record : store.where("workloads", "team_no", str(team, "team_no"))) {
             if (all || str(record, "uid").equals(str(user, "uid"))) records.add(record);
         }
-        JsonArray list = new JsonArray();
-        for (JsonObject record : page(newestFirst(records), r.queryInt("page", 1))) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject record : newestFirst(records)) {
             JsonObject worker = store.userByUid(record.get("uid").getAsLong());
             list.add(obj("plan_no", str(record, "plan_no"), "team_no", str(team, "team_no"),
-                    "workload", text(amount(record)), "unit", str(team, "unit_name"), "day", str(record, "day"),
+                    "workload", plain(amount(record)), "unit", str(team, "unit_name"), "day", str(record, "day"),
                     "name", name(worker), "avatar", str(worker, "avatar"), "images", str(record, "images")));
         }
-        return obj("list", list);
+        return obj("list", page(list, r.queryInt("page", 1), PAGE_SIZE).get("list"));
     }
 
     /** POST workload/add {workload, team_no, phone_images, work_day} -> {plan_no}. */
@@ -141,8 +145,8 @@ final class Workload {
         long id = store.nextId("workloads", "id");
         String planNo = String.format("WL%06d", id);
         store.table("workloads").add(obj("id", id, "plan_no", planNo, "team_no", str(team, "team_no"),
-                "uid", user.get("uid"), "workload", text(workload), "day", day, "images", String.join(",", images),
-                "settled", 0, "created_at", LocalDateTime.now().format(TIME), "edits", new JsonArray()));
+                "uid", user.get("uid"), "workload", plain(workload), "day", day, "images", String.join(",", images),
+                "settled", 0, "created_at", now(), "edits", new JsonArray()));
         return obj("plan_no", planNo);
     }
 
@@ -150,14 +154,14 @@ final class Workload {
     Object edit(Request r) {
         JsonObject user = r.user();
         JsonObject team = teamOf(user, r.str("team_no"));
-        if (!isLeader(team, user)) throw ApiError.fail("只有班组长可以修改工作量");
+        if (!isLeader(team, str(user, "uid"))) throw ApiError.fail("只有班组长可以修改工作量");
         JsonObject record = store.find("workloads", "plan_no", r.str("plan_no").trim());
         if (record == null || !str(record, "team_no").equals(str(team, "team_no"))) throw ApiError.fail("工作量记录不存在");
         if (integer(record, "settled", 0) == 1) throw ApiError.fail("该工作量已结算，不能修改");
         BigDecimal workload = quantity(r.str("workLoad"));
-        record.getAsJsonArray("edits").add(obj("from", str(record, "workload"), "to", text(workload),
-                "uid", user.get("uid"), "at", LocalDateTime.now().format(TIME)));
-        record.addProperty("workload", text(workload));
+        record.getAsJsonArray("edits").add(obj("from", str(record, "workload"), "to", plain(workload),
+                "uid", user.get("uid"), "at", now()));
+        record.addProperty("workload", plain(workload));
         return new JsonObject();
     }
 
@@ -167,17 +171,17 @@ final class Workload {
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject record : store.table("workloads")) {
             JsonObject team = store.find("teams", "team_no", str(record, "team_no"));
-            if (str(record, "uid").equals(str(user, "uid")) || (team != null && isLeader(team, user))) records.add(record);
+            if (str(record, "uid").equals(str(user, "uid")) || (team != null && isLeader(team, str(user, "uid")))) records.add(record);
         }
-        JsonArray list = new JsonArray();
-        for (JsonObject record : page(newestFirst(records), r.queryInt("page", 1))) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject record : newestFirst(records)) {
             JsonObject team = store.find("teams", "team_no", str(record, "team_no"));
             JsonObject worker = store.userByUid(record.get("uid").getAsLong());
-            list.add(obj("workload", text(amount(record)), "unit", str(team, "unit_name"), "day", str(record, "day"),
-                    "uid_name", name(worker), "avatar", str(worker, "avatar"), "prj_name", projectName(team),
+            list.add(obj("workload", plain(amount(record)), "unit", str(team, "unit_name"), "day", str(record, "day"),
+                    "uid_name", name(worker), "avatar", str(worker, "avatar"), "prj_name", store.projectName(team),
                     "order_name", "", "team_name", str(team, "team_name"), "images", str(record, "images")));
         }
-        return obj("list", list);
+        return obj("list", page(list, r.queryInt("page", 1), PAGE_SIZE).get("list"));
     }
 
     // ---- E7, E8 ----
@@ -186,29 +190,29 @@ final class Workload {
     Object toSettle(Request r) {
         JsonObject user = r.user();
         JsonObject team = teamOf(user, r.query("team_no"));
-        if (!isLeader(team, user)) throw ApiError.fail("只有班组长可以结算");
+        if (!isLeader(team, str(user, "uid"))) throw ApiError.fail("只有班组长可以结算");
         List<JsonObject> records = unsettled(team);
         BigDecimal sum = BigDecimal.ZERO, salary = BigDecimal.ZERO;
         for (JsonObject record : records) {
             sum = sum.add(amount(record));
             salary = salary.add(pay(team, record));
         }
-        JsonArray list = new JsonArray();
-        for (JsonObject record : page(records, r.queryInt("page", 1))) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject record : records) {
             JsonObject worker = store.userByUid(record.get("uid").getAsLong());
             list.add(obj("plan_no", str(record, "plan_no"), "uid_name", name(worker), "uid_phone", str(worker, "mobile"),
-                    "workload", text(amount(record)), "unit", str(team, "unit_name"), "hour", String.valueOf(HOURS_PER_DAY),
-                    "real_amount", text(pay(team, record)), "avatar", str(worker, "avatar")));
+                    "workload", plain(amount(record)), "unit", str(team, "unit_name"), "hour", String.valueOf(HOURS_PER_DAY),
+                    "real_amount", plain(pay(team, record)), "avatar", str(worker, "avatar")));
         }
-        return obj("sumWorkLoad", text(sum), "sumSalary", salary.setScale(0, RoundingMode.CEILING).toPlainString(),
-                "unit", str(team, "unit_name"), "list", obj("list", list));
+        return obj("sumWorkLoad", plain(sum), "sumSalary", salary.setScale(0, RoundingMode.CEILING).toPlainString(),
+                "unit", str(team, "unit_name"), "list", obj("list", page(list, r.queryInt("page", 1), PAGE_SIZE).get("list")));
     }
 
     /** POST settle/apply {amount, team_no, plan_no: [...]} (leader of a piece-rate team) -> {settle_no}. */
     Object apply(Request r) {
         JsonObject user = r.user();
         JsonObject team = teamOf(user, r.str("team_no"));
-        if (!isLeader(team, user)) throw ApiError.fail("只有班组长可以结算");
+        if (!isLeader(team, str(user, "uid"))) throw ApiError.fail("只有班组长可以结算");
         if (integer(team, "valuation_type", 1) != 2) throw ApiError.fail("该班组不是计件班组，不能申请结算");
         List<JsonObject> records = new ArrayList<>();
         JsonElement planNos = r.json().get("plan_no");
@@ -239,8 +243,8 @@ final class Workload {
             plans.add(str(record, "plan_no"));
         }
         store.table("settlements").add(obj("id", id, "settle_no", settleNo, "team_no", str(team, "team_no"),
-                "uid", user.get("uid"), "amount", text(amount), "salary", text(salary), "plan_no", plans,
-                "status", 0, "created_at", LocalDateTime.now().format(TIME)));
+                "uid", user.get("uid"), "amount", plain(amount), "salary", plain(salary), "plan_no", plans,
+                "status", 0, "created_at", now()));
         return obj("settle_no", settleNo);
     }
 
@@ -248,7 +252,7 @@ final class Workload {
 
     private List<JsonObject> teamsOf(JsonObject user) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject team : store.table("teams")) if (isLeader(team, user) || members(team).contains(user.get("uid").getAsLong())) out.add(team);
+        for (JsonObject team : store.table("teams")) if (isLeader(team, str(user, "uid")) || members(team).contains(str(user, "uid"))) out.add(team);
         return out;
     }
 
@@ -265,21 +269,6 @@ final class Workload {
         if (team == null) throw ApiError.fail("班组不存在");
         if (!teamsOf(user).contains(team)) throw ApiError.fail("您不是该班组成员");
         return team;
-    }
-
-    private static boolean isLeader(JsonObject team, JsonObject user) {
-        return str(team, "leader_uid").equals(str(user, "uid"));
-    }
-
-    private static List<Long> members(JsonObject team) {
-        List<Long> out = new ArrayList<>();
-        JsonElement members = team.get("members");
-        if (members != null && members.isJsonArray()) for (JsonElement m : members.getAsJsonArray()) out.add(m.getAsLong());
-        return out;
-    }
-
-    private String projectName(JsonObject team) {
-        return str(store.find("projects", "prj_no", str(team, "prj_no")), "prj_name");
     }
 
     private JsonObject contract(JsonObject team) {
@@ -313,15 +302,6 @@ final class Workload {
         return records;
     }
 
-    private static <T> List<T> page(List<T> rows, int page) {
-        int from = Math.max(page - 1, 0) * PAGE_SIZE;
-        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(from + PAGE_SIZE, rows.size()));
-    }
-
-    private static JsonObject paged(int page, int total, JsonArray list) {
-        return obj("currPageNo", page, "pageNos", (total + PAGE_SIZE - 1) / PAGE_SIZE, "total", total, "list", list);
-    }
-
     /** A workload the user typed: a number above 0. */
     private static BigDecimal quantity(String text) {
         BigDecimal value;
@@ -332,24 +312,5 @@ final class Workload {
         }
         if (value.signum() <= 0) throw ApiError.fail("工作量必须大于0");
         return value;
-    }
-
-    private static BigDecimal decimal(String text) {
-        try {
-            return new BigDecimal(text.trim());
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
-    /** A number as the app shows it: "12", "12.5". */
-    private static String text(BigDecimal value) {
-        BigDecimal v = value.stripTrailingZeros();
-        return (v.scale() < 0 ? v.setScale(0) : v).toPlainString();
-    }
-
-    private static String name(JsonObject user) {
-        String realname = str(user, "realname");
-        return realname.isEmpty() ? str(user, "name") : realname;
     }
 }
