@@ -20,9 +20,9 @@ import com.obvato.wg.app.TestApp;
 import com.obvato.wg.app.core_repository.Injection;
 import com.obvato.wg.app.core_repository.repository.CoreRepository;
 import com.obvato.wg.app.core_repository.request.mine.BankBindRequest;
+import com.obvato.wg.app.core_repository.request.mine.MineWithdrawRequest;
 import com.obvato.wg.app.core_repository.request.mine.MobileRequest;
 import com.obvato.wg.app.core_repository.request.mine.PayPswCheckRequest;
-import com.obvato.wg.app.core_repository.response.mine.AccountConsumeResult;
 import com.obvato.wg.app.core_repository.response.mine.AccountResult;
 import com.obvato.wg.app.core_repository.response.mine.BankCardResult;
 import com.obvato.wg.app.core_repository.response.start.LoginResultBean;
@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 
 /** The wallet jobs P10-P23, run from the launcher (我的 -> 钱包) as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
+@Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class WalletJobsTest {
     private static final String LEADER = "13800000001", WORKER = "13800000002";
 
@@ -75,22 +75,26 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void transactionsAreSplitIntoExpensesAndIncomeNewestFirst() throws Exception {
+    public void transactionsAreSplitIntoExpensesAndIncomeNewestFirstAndPaged() throws Exception {
         wallet(LEADER);
+        CoreRepository repository = Injection.coreRepository();
+        for (int i = 1; i <= 20; i++) {
+            assertFalse(await(repository.withdraw(new MineWithdrawRequest("1", 1 + i / 100.0, Utils.MD5Eecode("123456")))) instanceof ResponseThrowable);
+        }
+        device.back();
+        tapUntil("钱包", () -> device.top() instanceof MineQianbaoAtivity && shown().contains("-1.20"));
         List<Fragment> tabs = new ArrayList<>();
         for (Fragment f : ((FragmentActivity) device.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof MineQianbaoPayFragment) tabs.add(f);
         }
         assertEquals(2, tabs.size());
-        assertEquals("[-500.00]", shown(tabs.get(0).getView(), "tv_money").toString());
+        RecyclerView expenses = tabs.get(0).getView().findViewById(R.id.recycler_view);
+        assertEquals(20, expenses.getAdapter().getItemCount());
+        for (int pulls = 0; pulls < 40 && !shown(expenses, "tv_money").contains("-500.00"); pulls++) device.pull("recycler_view", "up");
+        assertEquals(21, expenses.getAdapter().getItemCount());
+        assertTrue(shown(expenses, "tv_money").contains("-500.00"));
         assertEquals(3, ((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals("[+1850.50, +200.00]", shown(tabs.get(1).getView(), "tv_money").subList(0, 2).toString());
-
-        CoreRepository repository = Injection.coreRepository();
-        AccountConsumeResult page2 = (AccountConsumeResult) await(repository.getAccountConsume(1, 2, 2));
-        assertEquals(1, page2.getList().size());
-        assertEquals("3200.00", page2.getList().get(0).getAmount());
-        assertTrue(((AccountConsumeResult) await(repository.getAccountConsume(1, 3, 2))).getList().isEmpty());
     }
 
     @Test

@@ -101,6 +101,7 @@ public class MineQianbaoPayFragment extends BaseBindingFragment<MineFragmentQian
      */
     private void setClear() {
         arrayList.clear();
+        adapter.notifyDataSetChanged();
         binding.smartRefreshLayout.finishRefresh();
         binding.smartRefreshLayout.finishLoadMore();
 
@@ -119,6 +120,7 @@ public class MineQianbaoPayFragment extends BaseBindingFragment<MineFragmentQian
      */
     private void setResult(AccountConsumeResult data) {
         arrayList.addAll(data.getList());
+        adapter.notifyDataSetChanged();
         binding.smartRefreshLayout.finishRefresh();
         binding.smartRefreshLayout.finishLoadMore();
 
