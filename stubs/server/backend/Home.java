@@ -99,7 +99,7 @@ final class Home {
         }
         store.table("applications").add(obj("id", store.nextId("applications", "id"), "uid", user.get("uid"),
                 "order_no", str(o, "order_no"), "order_id", str(o, "id"), "team_no", str(o, "team_no"),
-                "is_leader", r.integer("is_leader", 0), "status", "0", "created_at", now()));
+                "is_leader", r.integer("is_leader", 0), "price", str(o, "price"), "status", "0", "created_at", now()));
         return new JsonObject();
     }
 

@@ -118,22 +118,29 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w24ApprovingAnApplicationMakesTheApplicantAMember() throws Exception {
-        Device device = members(null, 2);
-        device.tap("r_menu_work_apply");
+    public void w24ApprovingAnApplicationMakesTheApplicantAMemberAtItsPrice() throws Exception {
+        Device device = workTab(null, "13800000004");
+        device.tap("首页");
+        device.tap("招工人");
+        device.tap("招木工5名");
+        device.tap("btn_apply");
+        assertEquals("申请成功", device.lastToast());
+
+        members(device, 1).tap("r_menu_work_apply");
         assertTrue(device.top() instanceof WorkManagerHeaderWorkersApply);
-        assertEquals("李明", device.text("tv_name"));
-        assertEquals("1200", device.text("tv_price"));
+        assertEquals("赵磊", device.text("tv_name"));
+        assertEquals("350", device.text("tv_price"));
         device.tap("同意");
         assertEquals("请选择工人", device.lastToast());
-        device.tap("李明");
+        device.tap("赵磊");
         device.tap("同意");
-        assertFalse(shown(device, "李明"));
+        assertFalse(shown(device, "赵磊"));
 
-        teams(device, WORKER).tap("我参与的");
-        assertTrue(shown(device, "木工一班") && shown(device, "钢筋班"));
-        device.tap("我申请的");
-        assertEquals("已通过", device.text("tv_tag"));
+        members(device, 1);
+        assertEquals("赵磊", device.text("tv_name#3"));
+        assertEquals("350", device.text("tv_price#3"));
+        teams(device, "13800000004").tap("我参与的");
+        assertTrue(shown(device, "木工一班"));
     }
 
     @Test
