@@ -269,17 +269,16 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w32TheWorkerDetailShowsAndCallsTheWorker() throws Exception {
-        // nothing in the app opens this screen (W32): it is opened by its own route
-        Device device = teams(null, LEADER);
-        Bundle bundle = new Bundle();
-        bundle.putString("uid", "1002");
-        RouterCenter.goTeamWorkerDeatil(bundle);
-        device.settle();
+    public void w32AMemberRowOpensThatWorkersDetail() throws Exception {
+        Device device = members(null, 1);
+        device.tap("李明");
         assertTrue(device.top() instanceof WorkManagerWorkerDetailActivity);
         assertTrue(shown(device, WORKER));
         device.tap("拨打电话");
         assertEquals("tel:" + WORKER, device.leftTo.getDataString());
+        device.back();
+        device.tap("张建国");
+        assertTrue(shown(device, LEADER));
     }
 
     @Test

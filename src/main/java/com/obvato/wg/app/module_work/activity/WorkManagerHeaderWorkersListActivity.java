@@ -104,8 +104,9 @@ public class WorkManagerHeaderWorkersListActivity extends BaseBindingActivity<Wo
         adapter.setOnItemClick(new WorkManagerHeaderWorkersAdapter.OnItemClick() {
             @Override
             public void OnItemClick(View v, int position) {
-
-
+                Bundle bundle=new Bundle();
+                bundle.putString("uid",arrayList.get(position).getUser().getUid());
+                RouterCenter.goTeamWorkerDeatil(bundle);
             }
 
 
