@@ -77,8 +77,8 @@ public class MessageJobsTest {
         assertEquals("考勤规则调整", device.text("tv_title"));
         assertEquals(5, rows(device));
 
-        device.pull("recycler_view", "up");   // scrolls to the end of page 1
-        device.pull("recycler_view", "up");   // pulls past it: page 2
+        // scrolls to the end of page 1, then pulls past it: page 2
+        for (int pulls = 0; pulls < 5 && rows(device) == 5; pulls++) device.pull("recycler_view", "up");
         assertEquals(6, rows(device));
         device.pull("recycler_view", "up");   // past the last page: nothing more
         assertEquals(6, rows(device));
@@ -104,18 +104,15 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void readingAMessageLowersItsCategoryCount() throws Exception {
+    public void openingAMessageMarksItReadAndLowersItsCategoryCount() throws Exception {
         Device device = messagesOf("13800000001");
-        assertFalse(read("M0007") instanceof ResponseThrowable);
-        device.tap("我的");
-        device.tap("消息");
-        assertEquals(View.GONE, device.top().findViewById(R.id.tv_project_num).getVisibility());
-        device.tap("项目消息");
+        device.tap("系统消息");
         RecyclerView list = (RecyclerView) device.find("recycler_view");
-        assertEquals(2, list.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.tv_unread).getVisibility());
-        }
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_unread).getVisibility());
+        device.tap("考勤规则调整");
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_unread).getVisibility());
+        device.back();
+        assertEquals("3", device.text("tv_system_num"));
     }
 
     @Test

@@ -52,6 +52,7 @@ public class MessageListActivity extends BaseBindingActivity<MessageActivityList
         adapter = new MessageListAdapter(this, arrayList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClick((v, position) -> viewModel.read(arrayList.get(position)));
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -75,6 +76,9 @@ public class MessageListActivity extends BaseBindingActivity<MessageActivityList
         }
         if (map.get(CoreViewModel.VM_ACTION).equals(MessageListViewModel.DATA_CLEAR)) {
             arrayList.clear();
+            adapter.notifyDataSetChanged();
+        }
+        if (map.get(CoreViewModel.VM_ACTION).equals(MessageListViewModel.DATA_READ)) {
             adapter.notifyDataSetChanged();
         }
         if (map.get(CoreViewModel.VM_ACTION).equals(MessageListViewModel.DATA_ERROR)) {

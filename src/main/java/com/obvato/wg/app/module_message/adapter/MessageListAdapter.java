@@ -21,6 +21,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     private Context context;
     private ArrayList<MessageListItem> arrayList;
+    private OnItemClick onItemClick;
 
     /**
      * The list is held by reference, so the caller's later changes appear after a notify call.
@@ -43,11 +44,24 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         holder.timeTv.setText(item.getCreated_at());
         holder.contentTv.setText(item.getContent());
         holder.unreadTv.setVisibility("0".equals(item.getIs_read()) ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(view -> {
+            if (onItemClick != null) {
+                onItemClick.OnItemClick(view, position);
+            }
+        });
     }
 
     @Override
     public int getItemCount() {
         return arrayList.size();
+    }
+
+    public interface OnItemClick {
+        void OnItemClick(View v, int position);
+    }
+
+    public void setOnItemClick(OnItemClick onItemClick) {
+        this.onItemClick = onItemClick;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -6,10 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.torrelio.base.mvvm.binding.command.BindingCommand;
+import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
+import com.torrelio.base.mvvm.utils.ToastUtils;
 import com.obvato.wg.app.core.vm.CoreViewModel;
 import com.obvato.wg.app.core_repository.repository.CoreRepository;
+import com.obvato.wg.app.core_repository.request.message.MessageReadRequest;
+import com.obvato.wg.app.core_repository.response.mine.MessageListItem;
 import com.obvato.wg.app.core_repository.response.mine.MessageListResult;
 
 import java.util.HashMap;
@@ -22,6 +26,7 @@ public class MessageListViewModel extends CoreViewModel {
     public static String DATA_RESULT = "DATA_RESULT";
     public static String DATA_ERROR = "DATA_ERROR";
     public static String DATA_CLEAR = "DATA_CLEAR";
+    public static String DATA_READ = "DATA_READ";
     private int page = 1;
     private int msg_type = 1;
     public ObservableField<String> title = new ObservableField<>();
@@ -87,6 +92,29 @@ public class MessageListViewModel extends CoreViewModel {
                     throwable.printStackTrace();
                 }));
     }
+    /**
+     * Marks an unread message read; on success the row shows read. A read row sends nothing.
+     */
+    public void read(MessageListItem item) {
+        if (!"0".equals(item.getIs_read())) {
+            return;
+        }
+        MessageReadRequest request = new MessageReadRequest();
+        request.setMsg_no(item.getMsg_no());
+        addSubscribe(((CoreRepository) model).readMessage(request)
+                .compose(RxUtils.bindToLifecycle(this.getLifecycleProvider()))
+                .subscribe(result -> {
+                    item.setIs_read("1");
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put(VM_ACTION, DATA_READ);
+                    map.put(VM_VALUE, "");
+                    setUILiveData(map);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                }));
+    }
+
     private void sendResult(MessageListResult result) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(VM_ACTION, DATA_RESULT);

@@ -30,6 +30,10 @@ public class MessageListItem {
         return is_read;
     }
 
+    public void setIs_read(String is_read) {
+        this.is_read = is_read;
+    }
+
     public String getModule() {
         return module;
     }
