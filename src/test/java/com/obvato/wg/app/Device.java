@@ -168,6 +168,8 @@ public class Device {
     private void open(Intent intent) {
         if (!stack.isEmpty() && covered.add(top())) stack.get(stack.size() - 1).pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+        // the bottom screen is its task's root
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         controller.setup();
     }
@@ -338,6 +340,7 @@ public class Device {
                 changed = true;
             }
         }
+        if (!stack.isEmpty()) shadowOf(stack.get(0).get()).setIsTaskRoot(true);
         // the screen shown again comes back to the front (a screen under a new one was stopped)
         if (!stack.isEmpty() && covered.remove(top())) stack.get(stack.size() - 1).restart().resume();
         return changed;

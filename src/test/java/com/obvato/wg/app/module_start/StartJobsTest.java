@@ -123,6 +123,19 @@ public class StartJobsTest {
         assertTrue(device.top() instanceof MineAuthenticationActivity);
         assertNotNull(savedLogin());
         assertTrue(await(Injection.coreRepository().login("13912345678", Utils.MD5Eecode("abc123"))) instanceof LoginResultBean);
+
+        // authentication done, the new user lands on the main screen
+        device.tap("img_card_zheng");
+        device.pick("src/test/resources/pictures/id_front.jpg");
+        device.tap("img_card_fan");
+        device.pick("src/test/resources/pictures/id_back.jpg");
+        System.setProperty("face.image", "src/test/resources/pictures/face.jpg");
+        try {
+            device.tap("tv_next");
+        } finally {
+            System.clearProperty("face.image");
+        }
+        assertTrue(device.top() instanceof MainActivity);
     }
 
     @Test

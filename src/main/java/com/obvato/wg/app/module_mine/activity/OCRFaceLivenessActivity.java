@@ -21,6 +21,7 @@ import com.obvato.wg.app.module_mine.vm.MineOCRFaceViewModel;
 import java.io.File;
 import java.util.HashMap;
 
+import arouter.RouterCenter;
 import arouter.RouterURLS;
 
 /**
@@ -133,6 +134,18 @@ public class OCRFaceLivenessActivity extends BaseBindingActivity<MineActivityOcr
             setResult(RESULT_OK, new Intent().putExtra("face", url));
             finish();
         }
+    }
+
+    /**
+     * With no screen of the app beneath it (authentication right after registering), closing goes
+     * on to the main screen, as 跳过 does.
+     */
+    @Override
+    public void finish() {
+        if (isTaskRoot()) {
+            RouterCenter.toMainActivity(null);
+        }
+        super.finish();
     }
 
     /**
