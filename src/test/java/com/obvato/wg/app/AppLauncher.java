@@ -21,9 +21,10 @@ import java.time.Duration;
  * given), taps "allow" on every permission request, and prints every screen it reaches with its
  * visible texts. Then it reads a user's actions from standard input, one a line:
  * type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] |
- * js INTERFACE.METHOD ARGS | back | restart | wait SECONDS | screen | quit. (at puts the device at a
+ * js INTERFACE.METHOD ARGS | back [TIMES] | restart | wait SECONDS | screen | quit. (at puts the device at a
  * position; the geocoder names ADDRESS there. js plays the shown web page's script: it calls a
- * method of the page's script interface, arguments without spaces.)
+ * method of the page's script interface, arguments without spaces. back 2 presses back twice
+ * within a second.)
  * Not a test (surefire does not pick it up) and holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class AppLauncher {
                         device.at(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at.length > 3 ? at[3] : null);
                         break;
                     case "js": device.js(words[1], words.length > 2 ? words[2].split("\\s+") : new String[0]); break;
-                    case "back": device.back(); break;
+                    case "back": device.back(words.length > 1 ? Integer.parseInt(words[1]) : 1); break;
                     case "restart": device.relaunch(); break;
                     case "wait":
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
@@ -62,7 +63,7 @@ public class AppLauncher {
                         break;
                     case "screen": device.showScreen(); break;
                     case "quit": return;
-                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] | js INTERFACE.METHOD ARGS | back | restart | wait SECONDS | screen | quit");
+                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] | js INTERFACE.METHOD ARGS | back [TIMES] | restart | wait SECONDS | screen | quit");
                 }
             } catch (RuntimeException | java.io.IOException | ReflectiveOperationException e) {
                 System.out.println("[cannot] " + e.getMessage());

@@ -126,8 +126,18 @@ public class Device {
 
     /** Presses and releases the back key, as the device's button does. */
     public void back() throws InterruptedException {
-        top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        back(1);
+    }
+
+    /** Presses back this many times as a thumb does, each press 0.3 s after the last, on the screen it left. */
+    public void back(int presses) throws InterruptedException {
+        for (int press = 1; press <= presses && !stack.isEmpty(); press++) {
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            if (press == presses) break;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            followStartedActivities();
+        }
         settle();
     }
 

@@ -145,7 +145,7 @@ public class MainJobsTest {
         Thread.sleep(1100);
         device.back();
         assertFalse(main.isFinishing());
-        device.back();
+        device.back(2);
         assertTrue(main.isFinishing());
     }
 
