@@ -23,8 +23,8 @@ import java.time.Duration;
  * type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] |
  * js INTERFACE.METHOD ARGS | back [TIMES] | restart | wait SECONDS | screen | quit. (at puts the device at a
  * position; the geocoder names ADDRESS there. js plays the shown web page's script: it calls a
- * method of the page's script interface, arguments without spaces. back 2 presses back twice
- * within a second.)
+ * method of the page's script interface, arguments without spaces. pull turns a wheel, named by
+ * the tag the screen prints, one entry; back 2 presses back twice within a second.)
  * Not a test (surefire does not pick it up) and holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -106,9 +107,17 @@ public class Device {
         settle();
     }
 
-    /** Drags a finger over the shown view (id or text) across half its height: "up" or "down". */
+    /**
+     * Drags a finger over the shown view (id or text) across half its height: "up" or "down". A
+     * wheel (named by its tag) turns by one entry as a flick does: up to the next, down to the one before.
+     */
     public void pull(String idOrText, String direction) throws InterruptedException {
         View view = waitFor(idOrText);
+        if (view instanceof NumberPicker) {
+            turn((NumberPicker) view, "up".equals(direction) ? 1 : -1);
+            settle();
+            return;
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, sign = "up".equals(direction) ? -1 : 1;
@@ -122,6 +131,14 @@ public class Device {
             event.recycle();
         }
         settle();
+    }
+
+    /** The wheel moves on by one entry and tells its change listener (Robolectric keeps that in the picker's shadow). */
+    private static void turn(NumberPicker wheel, int by) {
+        int old = wheel.getValue();
+        wheel.setValue(old + by);
+        NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+        if (listener != null && wheel.getValue() != old) listener.onValueChange(wheel, old, wheel.getValue());
     }
 
     /** Presses and releases the back key, as the device's button does. */
@@ -390,6 +407,10 @@ public class Device {
 
     private void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE || offPage(view)) return;
+        if (view instanceof NumberPicker) {
+            out.append("  [").append(view.getTag()).append("] ").append(wheelText((NumberPicker) view)).append('\n');
+            return;
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().length() > 0 ? text.getText().toString()
@@ -418,6 +439,12 @@ public class Device {
         return pager.getWidth() > 0 && view.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * page;
     }
 
+    /** The entry a wheel shows: its name, or its number when it has no names. */
+    private static String wheelText(NumberPicker wheel) {
+        String[] names = wheel.getDisplayedValues();
+        return names == null ? String.valueOf(wheel.getValue()) : names[wheel.getValue() - wheel.getMinValue()];
+    }
+
     /** A text view's text as the screen prints it: its text trimmed, or "(hint)" when empty. */
     private static String shownText(TextView view) {
         if (view.getText().length() > 0) return view.getText().toString().trim();
@@ -441,8 +468,8 @@ public class Device {
 
     /**
      * The visible view with this id name, or else the visible text view showing this text as
-     * the screen prints it; "ID#N" is the N-th shown view with that id (rows of a list repeat
-     * their ids).
+     * the screen prints it, or the wheel with this tag; "ID#N" is the N-th shown view with that id
+     * (rows of a list repeat their ids).
      */
     public View find(String key) {
         View root = top().getWindow().getDecorView();
@@ -460,6 +487,7 @@ public class Device {
     private View findShown(View view, int id, String text, int[] nth) {
         if (view.getVisibility() != View.VISIBLE || offPage(view)) return null;
         if (id != 0 && view.getId() == id && --nth[0] == 0) return view;
+        if (view instanceof NumberPicker && text.equals(view.getTag())) return view;
         if (view instanceof TextView && text.equals(shownText((TextView) view))) {
             View v = view;
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();

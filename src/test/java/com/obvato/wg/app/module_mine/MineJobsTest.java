@@ -182,6 +182,7 @@ public class MineJobsTest {
         device.tap("编辑");
         device.type("tv_intro", "擅长吊顶和木地板");
         device.tap("view_area");
+        for (int i = 0; i < 3; i++) device.pull("province", "up");
         device.tap("确定");
         device.tap("view_work_date");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -199,13 +200,13 @@ public class MineJobsTest {
         assertEquals("保存成功", device.lastToast());
         assertTrue(device.top() instanceof MineUserInfoActivity);
         assertEquals("擅长吊顶和木地板", device.text("tv_intro"));
-        assertEquals("北京市北京市东城区", device.text("tv_area"));
+        assertEquals("浙江省杭州市上城区", device.text("tv_area"));
         assertEquals("6年", device.text("tv_work_year"));
         assertEquals("木工  油漆工  瓦工  ", device.text("tv_work"));
         assertEquals("木工    高级工", device.text("tv_title"));
-        assertEquals("110101", Store.str(profile(LEADER), "live_area_code"));
+        assertEquals("330102", Store.str(profile(LEADER), "live_area_code"));
         JsonObject workmateCard = store().find("workers", "uid", 1001);
-        assertEquals("北京", Store.str(workmateCard, "city"));
+        assertEquals("杭州", Store.str(workmateCard, "city"));
         assertEquals("6", Store.str(workmateCard, "work_year"));
     }
 
