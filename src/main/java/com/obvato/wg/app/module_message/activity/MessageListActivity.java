@@ -52,7 +52,7 @@ public class MessageListActivity extends BaseBindingActivity<MessageActivityList
         adapter = new MessageListAdapter(this, arrayList);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClick((v, position) -> viewModel.read(arrayList.get(position)));
+        adapter.setOnItemClick(item -> viewModel.read(item));
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrelio.base.impl.AdapterOnItemClick;
 import com.obvato.wg.app.core_repository.response.mine.MessageListItem;
 import com.obvato.wg.app.module_message.R;
 
@@ -21,7 +22,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     private Context context;
     private ArrayList<MessageListItem> arrayList;
-    private OnItemClick onItemClick;
+    private AdapterOnItemClick<MessageListItem> onItemClick;
 
     /**
      * The list is held by reference, so the caller's later changes appear after a notify call.
@@ -46,7 +47,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         holder.unreadTv.setVisibility("0".equals(item.getIs_read()) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(view -> {
             if (onItemClick != null) {
-                onItemClick.OnItemClick(view, position);
+                onItemClick.onClickItem(item);
             }
         });
     }
@@ -56,11 +57,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         return arrayList.size();
     }
 
-    public interface OnItemClick {
-        void OnItemClick(View v, int position);
-    }
-
-    public void setOnItemClick(OnItemClick onItemClick) {
+    public void setOnItemClick(AdapterOnItemClick<MessageListItem> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

@@ -105,10 +105,7 @@ public class MessageListViewModel extends CoreViewModel {
                 .compose(RxUtils.bindToLifecycle(this.getLifecycleProvider()))
                 .subscribe(result -> {
                     item.setIs_read("1");
-                    HashMap<String, Object> map = new HashMap<>();
-                    map.put(VM_ACTION, DATA_READ);
-                    map.put(VM_VALUE, "");
-                    setUILiveData(map);
+                    sendRead();
                 }, throwable -> {
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
@@ -125,6 +122,12 @@ public class MessageListViewModel extends CoreViewModel {
         HashMap<String, Object> map = new HashMap<>();
         map.put(VM_ACTION, DATA_ERROR);
         // Error and clear send an empty string as the value, never a result.
+        map.put(VM_VALUE, "");
+        setUILiveData(map);
+    }
+    private void sendRead() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(VM_ACTION, DATA_READ);
         map.put(VM_VALUE, "");
         setUILiveData(map);
     }
