@@ -3,6 +3,7 @@ package com.obvato.wg.app.core.view;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -33,11 +34,22 @@ public class CountDownTimerButton extends AppCompatButton {
     private static final long MILLIS_IN_FUTURE = 60 * 1000;
     private static final long COUNT_DOWN_INTERVAL = 1000;
 
+    private CountDownTimer mCountDownTimer;
+    private long mCountDownEnd;
+
     /**
-     * Each call starts a separate timer that this class keeps no reference to.
+     * Each call cancels any running count and starts a new 60-second one.
      */
     public void startCountDown() {
-        CountDownTimer mCountDownTimer = new CountDownTimer(MILLIS_IN_FUTURE, COUNT_DOWN_INTERVAL) {
+        mCountDownEnd = SystemClock.elapsedRealtime() + MILLIS_IN_FUTURE;
+        startCountDown(MILLIS_IN_FUTURE);
+    }
+
+    private void startCountDown(long millisInFuture) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(millisInFuture, COUNT_DOWN_INTERVAL) {
             @SuppressLint("StringFormatMatches")
             @Override
             public void onTick(long millisUntilFinished) {
@@ -53,11 +65,29 @@ public class CountDownTimerButton extends AppCompatButton {
             @Override
             public void onFinish() {
                 // Only onFinish re-enables the button, after the full 60 seconds.
+                mCountDownEnd = 0;
                 setText(R.string.r_重新发送);
                 setEnabled(true);
                 setTextColor(ContextCompat.getColor(getContext(), R.color.r_color333333));
             }
         };
         mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mCountDownTimer == null && mCountDownEnd != 0) {
+            startCountDown(mCountDownEnd - SystemClock.elapsedRealtime());
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDetachedFromWindow();
     }
 }
