@@ -73,6 +73,11 @@ public class AttendanceFragment extends BaseBindingFragment<AttendanceFragmentBi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+            locationOption = null;
+        }
         // Stops the Timer thread. This assumes initData ran, because timer is created only there.
         timer.cancel();
     }
