@@ -109,12 +109,15 @@ public class MainActivity extends BaseBindingActivity<MainActivityMainBinding, M
     }
 
     /**
-     * keyCode is not checked. Off the home tab, a release switches to tab 0. On the home tab, a
+     * Only the back key is handled here. Off the home tab, a release switches to tab 0. On the home tab, a
      * second release within 1000 ms finishes the activity. For example, releases at t and t+800 ms
      * exit, but t and t+1200 ms show the toast again.
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyUp(keyCode, event);
+        }
         if (binding.bottomBar.getCurrentItemPosition() != 0) {
             binding.bottomBar.setCurrentItem(0);
             return false;
