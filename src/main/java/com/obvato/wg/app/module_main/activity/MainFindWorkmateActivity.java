@@ -135,6 +135,7 @@ public class MainFindWorkmateActivity extends BaseBindingActivity<MainFindWorkma
         if (CoreViewModel.REFRESH.equals(hashMap.get(CoreViewModel.VM_ACTION))) {
             ArrayList<MainFindWorkmateResult> results = (ArrayList<MainFindWorkmateResult>) hashMap.get(CoreViewModel.VM_VALUE);
             setResult(results, true);
+            binding.smartRefreshLayout.setVisibility(View.VISIBLE);
             binding.smartRefreshLayout.setEnableLoadMore(true);
         } else if (CoreViewModel.LOAD_MORE.equals(hashMap.get(CoreViewModel.VM_ACTION))) {
             ArrayList<MainFindWorkmateResult> results = (ArrayList<MainFindWorkmateResult>) hashMap.get(CoreViewModel.VM_VALUE);
