@@ -60,6 +60,24 @@ public class MainRecruitDetailActivity extends BaseBindingActivity<MainActivityR
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBaseUIChange(HashMap<String, Object> hashMap) {
         super.onBaseUIChange(hashMap);
         if (hashMap.get(CoreViewModel.VM_ACTION).equals(MainRecruitDetailViewModel.TEAMDETAIL)) {
@@ -157,7 +175,7 @@ public class MainRecruitDetailActivity extends BaseBindingActivity<MainActivityR
         try {
             myLocationStyle = new MyLocationStyle();
             myLocationStyle.showMyLocation(true);
-            myLocationStyle.anchor(Float.valueOf(data.getTeam().getLat()), Float.valueOf(data.getTeam().getLng()));
+            myLocationStyle.anchor(0.5f, 0.5f);
             AMap aMap = binding.mapView.getMap();
             aMap.setMyLocationEnabled(true);// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
             aMap.setMyLocationStyle(myLocationStyle);
