@@ -81,6 +81,8 @@ public class MainChildListAdapter extends RecyclerView.Adapter<MainChildListAdap
 
         if (arrayList.get(position).getPrice() != null) {
             holder.priceTv.setText(arrayList.get(position).getPrice());
+        } else {
+            holder.priceTv.setText("");
         }
 
         // A null unit leaves just "元"; unit x gives "元/x".
@@ -123,10 +125,14 @@ public class MainChildListAdapter extends RecyclerView.Adapter<MainChildListAdap
 
         if (!StringUtils.isEmpty(arrayList.get(position).getPrj_name())) {
             holder.projectTv.setText("所属项目：" + arrayList.get(position).getPrj_name());
+        } else {
+            holder.projectTv.setText("");
         }
 
         if (!StringUtils.isEmpty(arrayList.get(position).getAddress())) {
             holder.addressTv.setText(arrayList.get(position).getAddress());
+        } else {
+            holder.addressTv.setText("");
         }
 
         // Reports the position as of this bind.
