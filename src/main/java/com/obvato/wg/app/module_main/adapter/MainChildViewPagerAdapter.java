@@ -55,6 +55,7 @@ public class MainChildViewPagerAdapter extends FragmentPagerAdapter {
     public MainChildViewPagerAdapter(FragmentManager fm, String[] mTitles, List<MainChildListFragment> mFragments) {
         super(fm);
         this.fm = fm;
+        this.mTitles = mTitles;
         this.mFragments = mFragments;
     }
 
@@ -78,6 +79,11 @@ public class MainChildViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public MainChildListFragment getItem(int position) {
         return mFragments.get(position);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
