@@ -72,6 +72,9 @@ public class MainCityAdapter extends RecyclerView.Adapter {
             cityHolder.tvCityName.setVisibility(title?View.GONE:View.VISIBLE);
             if (title){
                 cityHolder.tvTitle.setText(cityResult.getPinyin());
+                cityHolder.mRootView.setTag(null);
+                cityHolder.mRootView.setOnClickListener(null);
+                cityHolder.mRootView.setClickable(false);
             }else {
                 cityHolder.tvCityName.setText(cityResult.getName());
                 // Only city rows get a tag and a click listener here.
