@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Pages are MainChildFragment instances supplied by the caller. Titles come from string resources
- * only in the constructor that takes a Context.
+ * in the constructor that takes a Context, or from the array passed to the one that takes titles.
  */
 public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -43,6 +43,7 @@ public class MainViewPagerAdapter extends FragmentStatePagerAdapter {
         super(fm);
         this.fm = fm;
         this.mFragments = fragments;
+        this.mTitles = titles;
     }
 
     public void setFragments(ArrayList fragments) {
