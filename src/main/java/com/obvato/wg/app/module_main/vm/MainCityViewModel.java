@@ -51,7 +51,9 @@ public class MainCityViewModel extends CoreViewModel {
                 }, throwable -> {
                     setError();
                     throwable.printStackTrace();
-                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                    if (throwable instanceof ResponseThrowable) {
+                        ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                    }
                 }));
     }
 
