@@ -88,6 +88,9 @@ public class MessageListViewModel extends CoreViewModel {
                     KLog.e(result.toString());
                     sendResult(result);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendResultError();
                     throwable.printStackTrace();
                 }));
