@@ -78,10 +78,12 @@ public class InviteFriendsProfitActivity extends BaseBindingActivity<MineInviteF
             setResult((ArrayList<MineInviteProfitResult>) map.get(CoreViewModel.VM_VALUE), false);
 
         } else {
-            // Any action other than REFRESH or LOAD_MORE, errors included, hides the whole refresh
-            // layout and turns off load more.
-            binding.viewEmpty.setVisibility(View.VISIBLE);
-            binding.smartRefreshLayout.setVisibility(View.GONE);
+            // Any action other than REFRESH or LOAD_MORE, errors included, shows the empty view only
+            // when no rows are loaded, keeps the refresh layout visible and turns off load more.
+            if (mResults.isEmpty()) {
+                binding.viewEmpty.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
+            }
             binding.smartRefreshLayout.setEnableLoadMore(false);
         }
     }
