@@ -145,8 +145,12 @@ public class MineRechargeActivity extends BaseBindingActivity<MineActivityRechar
         }
         // Rounds to two decimals, half-up: "12.345" gives 12.35 and "12.344" gives 12.34. Empty
         // input gives 0.
-        BigDecimal bd = new BigDecimal(countStr).setScale(2, RoundingMode.HALF_UP);
-        return Double.parseDouble(bd.toString());
+        try {
+            BigDecimal bd = new BigDecimal(countStr).setScale(2, RoundingMode.HALF_UP);
+            return Double.parseDouble(bd.toString());
+        } catch (NumberFormatException e) {
+            return 0D;
+        }
     }
 
     private String getCurrentCardID() {
