@@ -201,6 +201,25 @@ public class MineSettingFankuiActivity extends BaseBindingActivity<MineActivityS
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("imageuri", imageuri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+        imageuri = savedInstanceState.getParcelable("imageuri");
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
@@ -228,8 +247,8 @@ public class MineSettingFankuiActivity extends BaseBindingActivity<MineActivityS
         super.onBaseUIChange(params);
         if (params.get(CoreViewModel.VM_ACTION).equals(MineSettingFankuiViewModel.QNRESULT))
         {
-            // tempFile must still be the file just uploaded, and any new pick reassigns it.
-            arrayList.add(tempFile);
+            // The file that this upload was started from, whatever has been picked since.
+            arrayList.add(new File((String) params.get("file")));
             picAdapter.notifyDataSetChanged();
             // The upload result is appended at the same index as its file in arrayList.
             picList.add((String) params.get(CoreViewModel.VM_VALUE));

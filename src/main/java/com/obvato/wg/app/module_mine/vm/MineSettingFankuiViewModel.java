@@ -105,7 +105,7 @@ public class MineSettingFankuiViewModel extends CoreViewModel {
         PhotoUploadUtil.updatePhotoToQiniu(path, token.getKey(), token.getToken(), new PhotoUploadUtil.OnUpdateComplete() {
             @Override
             public void onSuccess(String result, String s) {
-                sendQNResult(result);
+                sendQNResult(result, path);
             }
 
             @Override
@@ -120,10 +120,11 @@ public class MineSettingFankuiViewModel extends CoreViewModel {
     //七牛上传完毕
     public static String QNRESULT = "QNRESULT";
 
-    private void sendQNResult(String url) {
+    private void sendQNResult(String url, String file) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(VM_ACTION, QNRESULT);
         map.put(VM_VALUE, url);
+        map.put("file", file);
         setUILiveData(map);
     }
 
