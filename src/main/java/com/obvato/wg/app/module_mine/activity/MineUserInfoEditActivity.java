@@ -331,12 +331,12 @@ public class MineUserInfoEditActivity extends BaseBindingActivity<MineActivityUs
         binding.viewWork.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // A long press clears every chosen work type. Returning false leaves the event
-                // unconsumed.
+                // A long press clears every chosen work type. Returning true consumes the event
+                // so the click does not also fire.
                 workList.clear();
                 workCodeList.clear();
                 viewModel.setWork(workList,workCodeList);
-                return false;
+                return true;
             }
         });
 
@@ -364,6 +364,27 @@ public class MineUserInfoEditActivity extends BaseBindingActivity<MineActivityUs
 
     private MineUserInfoEditAdapter adapter;
     private ArrayList<MineUserInfoWorkCert> arrayList;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("imageuri", imageuri);
+        outState.putInt("index", index);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+        imageuri = savedInstanceState.getParcelable("imageuri");
+        index = savedInstanceState.getInt("index", -1);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
