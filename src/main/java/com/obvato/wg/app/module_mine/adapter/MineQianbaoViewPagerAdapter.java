@@ -25,6 +25,7 @@ public class MineQianbaoViewPagerAdapter extends FragmentStatePagerAdapter {
      */
     public MineQianbaoViewPagerAdapter(FragmentManager fm) {
         super(fm);
+        this.fm = fm;
     }
 
     public MineQianbaoViewPagerAdapter(Context context, FragmentManager fm, List<BaseFragment> fragments) {
@@ -64,6 +65,11 @@ public class MineQianbaoViewPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public BaseFragment getItem(int position) {
         return mFragments.get(position);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
 
