@@ -57,10 +57,14 @@ public class MineUserInfoEditAdapter extends RecyclerView.Adapter<MineUserInfoEd
             if (arrayList.get(position) != null) {
                 if (arrayList.get(position).getWork() != null) {
                     holder.workNameTv.setText(arrayList.get(position).getWork().getName());
+                } else {
+                    holder.workNameTv.setText("");
                 }
 
                 if (arrayList.get(position).getGrade() != null) {
                     holder.workGradeTv.setText(arrayList.get(position).getGrade().getName());
+                } else {
+                    holder.workGradeTv.setText("");
                 }
 
                 // Show the attached image if present, otherwise the add button
