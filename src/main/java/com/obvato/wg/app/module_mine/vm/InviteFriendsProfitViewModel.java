@@ -82,6 +82,8 @@ public class InviteFriendsProfitViewModel extends CoreViewModel {
                     }
                     setData(result.getList(), flag);
                 }, throwable -> {
+                    if (!flag && page > 1)
+                        page--;
                     setError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
