@@ -99,7 +99,11 @@ public class MineCashWithdrawalViewModel extends CoreViewModel {
         if (TextUtils.isEmpty(count)) {
             return 0.0;
         }
-        return Double.parseDouble(new BigDecimal(count).setScale(2, RoundingMode.HALF_UP).toString());
+        try {
+            return Double.parseDouble(new BigDecimal(count).setScale(2, RoundingMode.HALF_UP).toString());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     public boolean checkAmount() {
