@@ -33,6 +33,7 @@ public class MineFragmentViewModel extends CoreViewModel {
      * A nonzero is_realname opens user info. Zero sends the user to authentication instead.
      */
     public BindingCommand headClick = new BindingCommand(() -> {
+        if (userResult.get() == null) return;
         if (userResult.get().getIs_realname() != 0) {
             RouterCenter.toUserInfo();
         } else {
@@ -48,6 +49,7 @@ public class MineFragmentViewModel extends CoreViewModel {
      * The wallet and invite screens both get the stored username under the key "realName".
      */
     public BindingCommand qianbao = new BindingCommand(() -> {
+        if (userResult.get() == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("realName", userResult.get().getUsername());
         RouterCenter.goQianbao(bundle);
@@ -62,6 +64,7 @@ public class MineFragmentViewModel extends CoreViewModel {
         RouterCenter.goRenzheng();
     });
     public BindingCommand avite = new BindingCommand(() -> {
+        if (userResult.get() == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("realName", userResult.get().getUsername());
         RouterCenter.goInviteFriends(bundle);
