@@ -64,7 +64,7 @@ public class MinePasswordViewModel extends CoreViewModel {
 
     /**
      * Characters past the sixth are not shown. Only a string of exactly six characters is stored
-     * in psw and triggers next(); shorter input only updates the boxes. Example: "123" fills boxes
+     * in psw and triggers next(); shorter input updates the boxes and clears psw. Example: "123" fills boxes
      * 1 to 3 and blanks 4 to 6.
      */
     public void setPsws(String psw) {
@@ -87,6 +87,8 @@ public class MinePasswordViewModel extends CoreViewModel {
         if (psw.length() == 6) {
             this.psw.set(psw);
             next();
+        } else {
+            this.psw.set("");
         }
     }
 
