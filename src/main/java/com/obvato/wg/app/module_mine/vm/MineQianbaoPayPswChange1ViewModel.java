@@ -83,6 +83,8 @@ public class MineQianbaoPayPswChange1ViewModel extends CoreViewModel {
 
         if (p.length() == 6) {
             psw.set(p);
+        } else {
+            psw.set(null);
         }
 
 
