@@ -147,8 +147,8 @@ public class MineRenzhengViewModel extends CoreViewModel {
         outdate.set(v.getStart_validity()+"-"+v.getEnd_validity());
         address.set(v.getAddress());
         goverment.set(v.getIssue_authority());
-        faceBack.set(v.getCard_front());
-        faceFront.set(v.getCard_back());
+        faceFront.set(v.getCard_front());
+        faceBack.set(v.getCard_back());
         overdue.set(v.getOverdue());
         HashMap<String, Object> map = new HashMap<>();
         map.put(VM_ACTION, IDENTITY_DETAIL);
