@@ -10,6 +10,7 @@ import com.torrelio.base.mvvm.binding.command.BindingCommand;
 import com.torrelio.base.mvvm.http.ResponseThrowable;
 import com.torrelio.base.mvvm.utils.KLog;
 import com.torrelio.base.mvvm.utils.RxUtils;
+import com.torrelio.base.mvvm.utils.ToastUtils;
 import com.torrelio.base.mvvm.utils.VersionUtils;
 import com.obvato.wg.app.core.vm.CoreViewModel;
 import com.obvato.wg.app.core_repository.repository.CoreRepository;
@@ -35,7 +36,10 @@ public class MineSettingAboutViewModel extends CoreViewModel {
                 .subscribe((v) -> {
                     KLog.e(v.toString());
                     sendVersion((VersionResult) v);
-                }, (throwable) -> ((ResponseThrowable) throwable).printStackTrace()));
+                }, (throwable) -> {
+                    ((ResponseThrowable) throwable).printStackTrace();
+                    ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                }));
     }
 
     public static String VERSION = "VERSION";
