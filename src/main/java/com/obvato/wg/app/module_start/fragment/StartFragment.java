@@ -32,6 +32,11 @@ public class StartFragment extends BaseBindingFragment<com.obvato.wg.app.module_
     @Override
     public void initData() {
         super.initData();
+        requestStartPermissions();
+    }
+
+    private void requestStartPermissions() {
+        hashMap.clear();
         // requestEach emits one result per permission, so this callback runs four times.
         new RxPermissions(this).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
@@ -47,8 +52,9 @@ public class StartFragment extends BaseBindingFragment<com.obvato.wg.app.module_
                             return;
                         }
                         showBasicDialogWithCallback("提示！", getString(R.string.app_name) + "需要某些权限！请前往设置打开！", "设置", (dialog,action)->{
-                            // Opens the settings page; nothing here checks the permissions again
-                            // after returning.
+                            // Opens the settings page; the permissions are requested again in
+                            // onResume after returning.
+                            openedSettings = true;
                             PermissionPageUtils permissionPageUtils = new PermissionPageUtils(_mActivity);
                             permissionPageUtils.jumpPermissionPage();
                         });
@@ -59,7 +65,12 @@ public class StartFragment extends BaseBindingFragment<com.obvato.wg.app.module_
     @Override
     public void onResume() {
         super.onResume();
+        if (openedSettings) {
+            openedSettings = false;
+            requestStartPermissions();
+        }
     }
 
     HashMap<String,Boolean> hashMap = new HashMap<>();
+    private boolean openedSettings;
 }
