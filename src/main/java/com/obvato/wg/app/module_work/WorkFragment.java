@@ -188,6 +188,8 @@ public class WorkFragment extends BaseBindingFragment<WorkFragmentBinding, WorkF
         }else{
             binding.recyclerView.setVisibility(View.GONE);
             binding.viewEmpty.setVisibility(View.VISIBLE);
+            binding.smartRefreshLayout.finishRefresh();
+            binding.smartRefreshLayout.finishLoadMore();
         }
     }
 
