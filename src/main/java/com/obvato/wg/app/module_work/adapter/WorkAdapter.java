@@ -75,6 +75,7 @@ public class WorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 GlideUtils.setView(holder1.sexImg,R.mipmap.r_icon_sex_woman);
             }
             if(StringUtils.isEmpty(lead.getTeam_leader_mobile())){
+                holder1.phoneTv.setText("");
                 holder1.callImg.setVisibility(View.GONE);
             }else {
                 holder1.phoneTv.setText(lead.getTeam_leader_mobile());
@@ -113,6 +114,7 @@ public class WorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 GlideUtils.setView(holder2.sexImg,R.mipmap.r_icon_sex_woman);
             }
             if(StringUtils.isEmpty(arrayList.get(position-1).getUser().getMobile())){
+                holder2.phoneTv.setText("");
                 holder2.callImg.setVisibility(View.GONE);
             }else {
                 holder2.phoneTv.setText(arrayList.get(position-1).getUser().getMobile());
