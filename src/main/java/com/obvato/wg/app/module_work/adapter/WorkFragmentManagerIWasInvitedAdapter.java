@@ -1,6 +1,7 @@
 package com.obvato.wg.app.module_work.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,7 @@ public class WorkFragmentManagerIWasInvitedAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         holder.teamNameTv.setText(arrayList.get(position).getTeam_name());
+        holder.teamNameTv.setTextColor(holder.teamNameDefaultColors);
         // An empty project name shows "无" instead of leaving the label blank after the colon.
         holder.projectNameTv.setText("所属项目：" + (StringUtils.isEmpty(arrayList.get(position).getProject_name()) ? "无" : arrayList.get(position).getProject_name()));
         holder.tagTv.setText(arrayList.get(position).getIs_leader().equals("1") ? "工长" : "工人");
@@ -108,6 +110,7 @@ public class WorkFragmentManagerIWasInvitedAdapter extends RecyclerView.Adapter<
             if(arrayList.get(position).getTeam_type().equals("1")){
                 holder.timeTv.setVisibility(View.GONE);
             }else{
+                holder.timeTv.setVisibility(View.VISIBLE);
                 holder.timeTv.setText("工期" + TimeUtils.getDays(arrayList.get(position).getEntry_time(), arrayList.get(position).getExit_time()) + "天");
             }
 
@@ -140,6 +143,7 @@ public class WorkFragmentManagerIWasInvitedAdapter extends RecyclerView.Adapter<
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView teamNameTv;
+        ColorStateList teamNameDefaultColors;
         TextView projectNameTv;
         TextView tagTv;
         TextView timeTv;
@@ -157,6 +161,7 @@ public class WorkFragmentManagerIWasInvitedAdapter extends RecyclerView.Adapter<
             super(itemView);
 
             teamNameTv = itemView.findViewById(R.id.tv_team_name);
+            teamNameDefaultColors = teamNameTv.getTextColors();
 
             projectNameTv = itemView.findViewById(R.id.tv_project_name);
 
