@@ -64,6 +64,8 @@ public class WorkManagerHeaderWorkerAddByHistoryAdapter extends RecyclerView.Ada
 
         // Name and sex are bound only when user info exists. sex must be non-null: "1" shows the
         // male icon and any other value the female one.
+        holder.nameTv.setText("");
+        holder.sexImg.setImageDrawable(null);
         if (arrayList.get(position).getUserInfo() != null) {
 
             //姓名
