@@ -85,4 +85,9 @@ public class WorkManagerViewPagerAdapter extends FragmentStatePagerAdapter {
         return mFragments.size();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
 }
