@@ -40,7 +40,7 @@ public class WorkManagerWorkerAddViewPagerAdapter extends FragmentStatePagerAdap
         super(fm);
         this.fm = fm;
         this.mFragments = fragments;
-
+        this.mTitles = strings;
     }
 
     /**
