@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Pages come straight from the fragment list; titles exist only when the context-taking
- * constructor was used.
+ * or titles-taking constructor was used.
  */
 public class WorkSpeedViewPagerAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> mFragments;
@@ -36,7 +36,7 @@ public class WorkSpeedViewPagerAdapter extends FragmentStatePagerAdapter {
     public WorkSpeedViewPagerAdapter(FragmentManager fm, String[] titles, List<BaseFragment> fragments) {
         super(fm);
         this.fm = fm;
-
+        this.mTitles = titles;
         this.mFragments = fragments;
     }
 
