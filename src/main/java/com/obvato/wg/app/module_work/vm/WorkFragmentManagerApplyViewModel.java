@@ -57,6 +57,9 @@ public class WorkFragmentManagerApplyViewModel extends CoreViewModel {
                     sendData(result);
                 }, throwable -> {
                     // The error event carries an empty string as its value, not a result.
+                    if (page > 1) {
+                        page--;
+                    }
                     sendDataError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
