@@ -57,6 +57,7 @@ public class WorkFragmentManagerHeaderViewModel extends CoreViewModel {
                     KLog.e(result.toString());
                     sendData(result);
                 }, throwable -> {
+                    if (page > 1) page--;
                     sendDataError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
