@@ -60,6 +60,9 @@ public class WorkFragmentManagerHeaderWorkerAddHistoryViewModel extends CoreView
                     KLog.e(result.toString());
                     sendData(result);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendDataError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
