@@ -56,6 +56,9 @@ public class WorkFragmentManagerWorkerViewModel extends CoreViewModel {
                     KLog.e(result.toString());
                     sendData(result);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendDataError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
