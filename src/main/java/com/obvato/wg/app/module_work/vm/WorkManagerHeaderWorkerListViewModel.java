@@ -59,8 +59,8 @@ public class WorkManagerHeaderWorkerListViewModel extends CoreViewModel {
     }
 
     /**
-     * page is incremented before the request and is not rolled back if the request fails. The next
-     * loadMore then asks for the page after it.
+     * page is incremented before the request and is rolled back if the request fails, so the next
+     * loadMore asks for the same page again.
      */
     public void loadMore() {
         page++;
@@ -84,6 +84,9 @@ public class WorkManagerHeaderWorkerListViewModel extends CoreViewModel {
                             }
                             ,
                             throwable -> {
+                                if (page > 1) {
+                                    page--;
+                                }
                                 sendResultError();
                                 throwable.printStackTrace();
                                 ToastUtils.showShort(((ResponseThrowable) throwable).message);
