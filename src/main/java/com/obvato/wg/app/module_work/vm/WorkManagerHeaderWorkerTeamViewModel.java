@@ -65,7 +65,7 @@ public class WorkManagerHeaderWorkerTeamViewModel extends CoreViewModel {
     }
 
     /**
-     * page is advanced before the request and is not rolled back if the request fails.
+     * page is advanced before the request and is rolled back if the request fails.
      */
     public void loadMore() {
         page++;
@@ -91,6 +91,7 @@ public class WorkManagerHeaderWorkerTeamViewModel extends CoreViewModel {
                             }
                             ,
                             throwable -> {
+                                if (page > 1) page--;
                                 sendDataError();
                                 throwable.printStackTrace();
                                 ToastUtils.showShort(((ResponseThrowable) throwable).message);
