@@ -238,7 +238,9 @@ public class WorkPlanFormulateViewModel extends CoreViewModel {
     private ArrayList<String> getUserUid() {
         ArrayList<String> uids = new ArrayList<>();
         for (WorkPlanDetailResult.User user : userItems) {
-            uids.add(user.getUid());
+            if (!user.isAdd()){
+                uids.add(user.getUid());
+            }
         }
         return uids;
     }
