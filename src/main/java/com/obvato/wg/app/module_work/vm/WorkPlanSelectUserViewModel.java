@@ -71,7 +71,9 @@ public class WorkPlanSelectUserViewModel extends CoreViewModel {
         boolean selected = imageView.isSelected();
         for (WorkPlanDetailResult.User item : items) {
             item.isSelect = selected;
-            addOrRemoveSelectList(item);
+            if (!selected || !mSelectUsers.contains(item)) {
+                addOrRemoveSelectList(item);
+            }
         }
     }
 
