@@ -105,6 +105,8 @@ public class WorkPlanViewModel extends CoreViewModel {
                     items.addAll(newList);
                     sendResult();
                 }, throwable -> {
+                    if (!refresh && page > 1)
+                        page--;
                     sendResultError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
