@@ -64,7 +64,7 @@ public class WorkSpeedJiesuanViewModel extends CoreViewModel {
     }
 
     public void loadMore() {
-        // The page is advanced before the request and stays advanced if the request fails.
+        // The page is advanced before the request and stepped back if the request fails.
         page++;
         getData();
     }
@@ -91,6 +91,8 @@ public class WorkSpeedJiesuanViewModel extends CoreViewModel {
                             sendResult(result);
                         },
                         e -> {
+                            if (page > 1)
+                                page--;
                             sendResultError();
                             e.printStackTrace();
                             ToastUtils.showShort(((ResponseThrowable) e).message);
@@ -127,7 +129,7 @@ public class WorkSpeedJiesuanViewModel extends CoreViewModel {
                 return;
             }
             // The price must parse as a whole number. Against a sum of 1200, "1500" passes, "1199"
-            // is rejected, and "1500.5" throws; the catch below swallows it, so nothing is
+            // is rejected, and "1500.5" throws; the catch below shows a message, and nothing is
             // submitted.
             if (Long.valueOf(price.get()) < Long.valueOf(detail.get().getSumSalary())) {
                 ToastUtils.showShort("结算金额不能小于工人工资，请重新填写");
@@ -135,7 +137,9 @@ public class WorkSpeedJiesuanViewModel extends CoreViewModel {
             }
             submit();
         } catch (Exception e) {
-            // amounts that cannot be parsed are ignored
+            // amounts that cannot be parsed are not submitted
+            e.printStackTrace();
+            ToastUtils.showShort("提交失败，请检查结算金额");
         }
 
     });
