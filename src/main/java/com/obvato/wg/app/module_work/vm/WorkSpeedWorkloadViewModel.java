@@ -57,7 +57,7 @@ public class WorkSpeedWorkloadViewModel extends CoreViewModel {
 
     /**
      * The page number is incremented before the request, so each call asks for the page after the
-     * last one requested.
+     * last one loaded. A failed request steps the page number back.
      */
     public void loadMore() {
         page++;
@@ -72,6 +72,9 @@ public class WorkSpeedWorkloadViewModel extends CoreViewModel {
                     KLog.e(result.toString());
                     sendResult(result);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendResultError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
