@@ -5,19 +5,25 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ViewAdapter {
      /**
-      * One listener is shared by every bound view, and the last view registered replaces it.
+      * Each bound view keeps its own listener; views and listeners are held weakly.
       */
-     private static InverseBindingListener mListener;
+     private static final Map<AppCompatImageView, WeakReference<InverseBindingListener>> sListeners = new WeakHashMap<>();
 
     @BindingAdapter(requireAll = false, value = {"isSelected"})
     public static void selected(AppCompatImageView view, final boolean isSelected) {
         view.setSelected(isSelected);
         // Each forward set notifies the binding, which then reads the value back through
         // getIsSelected.
-        if (mListener != null) {
-            mListener.onChange();//数据改变通知可以不要
+        WeakReference<InverseBindingListener> ref = sListeners.get(view);
+        InverseBindingListener listener = ref != null ? ref.get() : null;
+        if (listener != null) {
+            listener.onChange();//数据改变通知可以不要
         }
 
     }
@@ -37,7 +43,11 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = {"isSelectedAttrChanged"}
     )
     public static void setIsSelectedAttrChanged(AppCompatImageView view, InverseBindingListener listener) {
-        mListener = listener;
+        if (listener == null) {
+            sListeners.remove(view);
+        } else {
+            sListeners.put(view, new WeakReference<>(listener));
+        }
     }
 
 }
