@@ -176,10 +176,8 @@ public class FileUtil {
         // Writes into the app's private files dir and replaces any file already there with that
         // name.
         File file = new File(Utils.getContext().getFilesDir(), fileName);
-        try {
-            OutputStream output = new FileOutputStream(file);
+        try (OutputStream output = new FileOutputStream(file)) {
             output.write(bfile);
-            output.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
