@@ -125,10 +125,11 @@ public class GlideUtils {
                         try {
                             ImageUtils.saveImageToSD(context,fileName, resource, 100);
                             // Reached only when saveImageToSD returns without an IOException. On
-                            // an IOException the error is only logged.
+                            // an IOException the error is logged and a failure toast is shown.
                             ToastUtils.showLong("保存成功");
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.showLong("保存失败");
                         }
                     }
                 });
