@@ -78,15 +78,16 @@ public final class RxUtils {
             @Override
             public ObservableSource<Object> apply(Observable<BaseResponse<Object>> upstream) {
                 return upstream
-                        .map(new Function<BaseResponse<Object>, Object>() {
+                        .flatMap(new Function<BaseResponse<Object>, ObservableSource<Object>>() {
                             @Override
-                            public Object apply(BaseResponse<Object> response) throws Exception {
+                            public ObservableSource<Object> apply(BaseResponse<Object> response) throws Exception {
                                 if (!response.isOk()) {
                                     ResponseThrowable error = new ResponseThrowable(null, response.getCode());
                                     error.message = StringUtils.isEmpty(response.getMessage()) ? "服务器错误" : response.getMessage();
                                     throw error;
                                 }
-                                return response.getResult();
+                                Object result = response.getResult();
+                                return result == null ? Observable.empty() : Observable.just(result);
                             }
                         })
                         .onErrorResumeNext(new Function<Throwable, ObservableSource<Object>>() {
