@@ -175,6 +175,25 @@ public class WorkSpeedAddWorkloadActivity extends BaseBindingActivity<WorkActivi
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getPath());
+        }
+        outState.putParcelable("imageuri", imageuri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+        imageuri = savedInstanceState.getParcelable("imageuri");
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick changes neither list.
@@ -194,9 +213,8 @@ public class WorkSpeedAddWorkloadActivity extends BaseBindingActivity<WorkActivi
         // The thumbnail and the uploaded value are added only once the upload result arrives,
         // which keeps both lists the same length.
         if (params.get(CoreViewModel.VM_ACTION).equals(WorkSpeedAddWorkloadViewModel.QNRESULT)) {
-            // tempFile is read at the moment the result arrives, so it pairs with the most
-            // recently started pick.
-            arrayList.add(tempFile);
+            // The file that this upload was started from, whatever has been picked since.
+            arrayList.add(new File((String) params.get("file")));
             adapter.notifyDataSetChanged();
             picList.add((String) params.get(CoreViewModel.VM_VALUE));
             viewModel.setPics(picList);

@@ -92,7 +92,7 @@ public class WorkSpeedAddWorkloadViewModel extends CoreViewModel {
             public void onSuccess(String path, String pathKey) {
                 // Each successful upload is reported as its own event, so several pictures produce
                 // several events.
-                sendQNResult(path);
+                sendQNResult(path, filePath);
             }
 
             @Override
@@ -102,10 +102,11 @@ public class WorkSpeedAddWorkloadViewModel extends CoreViewModel {
         });
     }
 
-    private void sendQNResult(String url) {
+    private void sendQNResult(String url, String file) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(VM_ACTION, QNRESULT);
         map.put(VM_VALUE, url);
+        map.put("file", file);
         setUILiveData(map);
     }
 
