@@ -109,6 +109,9 @@ public class MainFindWorkmateViewModel extends CoreViewModel {
                     // append.
                     setData(mainFindWorkmateResult.getList(), isRefresh);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     setError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);

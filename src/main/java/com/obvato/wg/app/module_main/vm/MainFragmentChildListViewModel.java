@@ -68,6 +68,9 @@ public class MainFragmentChildListViewModel extends CoreViewModel {
                     KLog.e(teamListResultResult.toString());
                     sendTeamList(teamListResultResult);
                 }, throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendTeamListError();
                     throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);

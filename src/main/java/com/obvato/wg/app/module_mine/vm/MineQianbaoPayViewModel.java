@@ -57,6 +57,9 @@ public class MineQianbaoPayViewModel extends CoreViewModel {
                     KLog.e(o.toString());
                     sendDataResult(o);
                 },throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
                     sendDataError();
                     throwable.printStackTrace();
                     ResponseThrowable e = (ResponseThrowable) throwable;

@@ -50,7 +50,7 @@ public class WorkSpeedRecorderJinduViewModel extends CoreViewModel {
     }
 
     public void loadMore() {
-        // The page is advanced before the request and is not reverted if the request fails.
+        // The page is advanced before the request and stepped back if the request fails.
         page++;
         getData();
     }
@@ -77,6 +77,9 @@ public class WorkSpeedRecorderJinduViewModel extends CoreViewModel {
                             sendResult(result);
                         },
                         e -> {
+                            if (page > 1) {
+                                page--;
+                            }
                             sendResultError();
                             e.printStackTrace();
                             ToastUtils.showShort(((ResponseThrowable) e).message);

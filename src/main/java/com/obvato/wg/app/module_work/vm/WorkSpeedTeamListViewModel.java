@@ -44,7 +44,7 @@ public class WorkSpeedTeamListViewModel extends CoreViewModel {
     }
 
     public void loadMore() {
-        // The page is advanced before the request and stays advanced if the request fails.
+        // The page is advanced before the request and stepped back if the request fails.
         page++;
         getData();
     }
@@ -70,6 +70,9 @@ public class WorkSpeedTeamListViewModel extends CoreViewModel {
                             sendResult(result);
                         },
                         e -> {
+                            if (page > 1) {
+                                page--;
+                            }
                             sendResultError();
                             e.printStackTrace();
                             ToastUtils.showShort(((ResponseThrowable) e).message);
