@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages come from a fragment list. Tab titles are set only by the Context constructor.
+ * Pages come from a fragment list. Tab titles are set by the Context constructor or passed in.
  */
 public class MineQianbaoViewPagerAdapter extends FragmentStatePagerAdapter {
     private FragmentManager fm;
@@ -38,13 +38,11 @@ public class MineQianbaoViewPagerAdapter extends FragmentStatePagerAdapter {
             mTitles = new String[]{"支出","收入"};
         }
     }
-    /**
-     * Tab titles stay empty with this constructor.
-     */
     public MineQianbaoViewPagerAdapter(FragmentManager fm , String[] titles,List<BaseFragment> fragments) {
         super(fm);
         this.fm = fm;
         mFragments = fragments;
+        mTitles = titles;
     }
 
     public void setFragments(ArrayList fragments) {

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages come from the given fragment list. Titles exist only when the context constructor is used
- * with a non-null context.
+ * Pages come from the given fragment list. Titles come from the context constructor with a
+ * non-null context, or from the array given to the one that takes titles.
  */
 public class WorkManagerViewPagerAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> mFragments;
@@ -41,7 +41,7 @@ public class WorkManagerViewPagerAdapter extends FragmentStatePagerAdapter {
         super(fm);
         this.fm = fm;
         this.mFragments = fragments;
-
+        this.mTitles = strings;
     }
 
     /**

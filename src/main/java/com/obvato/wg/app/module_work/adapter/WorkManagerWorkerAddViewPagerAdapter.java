@@ -77,6 +77,11 @@ public class WorkManagerWorkerAddViewPagerAdapter extends FragmentStatePagerAdap
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         return mFragments.size();
     }
