@@ -42,14 +42,17 @@ public class WorkFragmentManagerHeaderAdapter extends RecyclerView.Adapter<WorkF
         // A null entry returns early, leaving the holder with whatever it showed last.
         if(arrayList.get(position)==null) return;
         IamHeaderItemResult headerItemResult = arrayList.get(position);
-        // Team and project names are only written when non-empty. Otherwise the view keeps its
-        // earlier text.
+        // An empty team or project name leaves its view blank.
         if(!StringUtils.isEmpty(headerItemResult.getTeam_name())){
             holder.teamNameTv.setText(headerItemResult.getTeam_name());
+        }else{
+            holder.teamNameTv.setText("");
         }
 
         if(!StringUtils.isEmpty(headerItemResult.getPrj_name())){
             holder.projectNameTv.setText(headerItemResult.getPrj_name());
+        }else{
+            holder.projectNameTv.setText("");
         }
 
         // Status "0" is not started, "1" started, "2" stopped and "3" completed; any other value

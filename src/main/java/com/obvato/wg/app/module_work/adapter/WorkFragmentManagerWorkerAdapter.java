@@ -62,11 +62,15 @@ public class WorkFragmentManagerWorkerAdapter extends RecyclerView.Adapter<WorkF
         //团队名
         if (!StringUtils.isEmpty(bean.getTeam_name())) {
             holder.teamNameTv.setText(bean.getTeam_name());
+        } else {
+            holder.teamNameTv.setText("");
         }
 
         //项目
         if (!StringUtils.isEmpty(bean.getPrj_name())) {
             holder.projectNameTv.setText(bean.getPrj_name());
+        } else {
+            holder.projectNameTv.setText("");
         }
 
         //状态
