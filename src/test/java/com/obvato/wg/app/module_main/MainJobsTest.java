@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -138,6 +139,8 @@ public class MainJobsTest {
         assertTrue(device.fragment() instanceof MineFragment);
 
         Activity main = device.top();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(device.fragment() instanceof MineFragment);
         device.back();
         assertTrue(device.fragment() instanceof MainFragment);
         device.back();

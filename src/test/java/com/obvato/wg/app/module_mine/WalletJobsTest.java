@@ -103,6 +103,9 @@ public class WalletJobsTest {
         tapUntil("充值", () -> shown().contains("中国工商银行"));
         device.tap("充值");
         assertEquals("请输入金额", device.lastToast());
+        device.type("et_count", ".");
+        device.tap("充值");
+        assertEquals("请输入金额", device.lastToast());
         device.type("et_count", "88.888");
         device.tap("充值");
         assertEquals("请选择支付方式", device.lastToast());
@@ -164,6 +167,9 @@ public class WalletJobsTest {
         device.type("et_count", "4750.51");
         device.tap("确认提现");
         assertEquals("可提现金额不足", device.lastToast());
+        device.type("et_count", ".");
+        device.tap("确认提现");
+        assertEquals("请输入正确提现金额", device.lastToast());
 
         device.type("et_count", "100");
         device.tap("确认提现");

@@ -86,6 +86,7 @@ public class PlanJobsTest {
         device.tap("img_call");
         assertEquals("tel:13800000002", device.leftTo.getDataString());
         device.tap("radio_select");
+        device.tap("radio_select_all");
         device.tap("确定(1)");
         assertTrue(device.top() instanceof WorkPlanFormulateActivity);
         assertTrue(shown(device, "李明"));
