@@ -40,7 +40,7 @@ public class WorkManagerWorkerAddViewPagerAdapter extends FragmentStatePagerAdap
         super(fm);
         this.fm = fm;
         this.mFragments = fragments;
-
+        this.mTitles = strings;
     }
 
     /**
@@ -74,6 +74,11 @@ public class WorkManagerWorkerAddViewPagerAdapter extends FragmentStatePagerAdap
             // Positions past the last title return "", so extra pages show no title.
             return position > mTitles.length - 1 ? "" : mTitles[position];
         }
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
