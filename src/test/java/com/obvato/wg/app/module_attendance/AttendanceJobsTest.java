@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.time.LocalTime;
 import java.util.function.BooleanSupplier;
 
-/** The attendance jobs A1-A6, run from the launcher as a user runs them (seed site: 30.2085, 120.2119, radius 500 m). */
+/** The attendance jobs, run from the launcher as a user runs them (seed site: 30.2085, 120.2119, radius 500 m). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class AttendanceJobsTest {
@@ -118,7 +118,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a1TodaysStatusAtMyPosition() throws Exception {
+    public void todaysStatusAtMyPosition() throws Exception {
         Device device = attendanceTab(LEADER, 30.2090, 120.2125, SITE);
         assertEquals("考勤地点：" + SITE, device.text("tv_address"));
         assertEquals("已进入考勤范围", device.text("tv_tip"));
@@ -129,7 +129,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a1AWorkerOutsideTheSiteCannotPunchAndHasNoAgentMenu() throws Exception {
+    public void aWorkerOutsideTheSiteCannotPunchAndHasNoAgentMenu() throws Exception {
         Device device = attendanceTab(WORKER, 30.2500, 120.2119, "杭州市滨江区长河路1号");
         assertEquals("考勤地点：" + SITE, device.text("tv_address"));
         assertEquals("超出范围", device.text("tv_tag"));
@@ -140,7 +140,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a1AUserWithoutATeamHasNoAttendancePlace() throws Exception {
+    public void aUserWithoutATeamHasNoAttendancePlace() throws Exception {
         CoreRepository repository = Injection.coreRepository();
         await(repository.sendVerifyCommon("13700000011", 1, 1));
         repository.saveLogin((LoginResultBean) await(repository.register("13700000011", Utils.MD5Eecode("abc123"),
@@ -154,7 +154,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a2ClockInAndOutWithTheFaceCheck() throws Exception {
+    public void clockInAndOutWithTheFaceCheck() throws Exception {
         System.setProperty("face.image", LEADER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
         String in = clockIn(), out = clockOut();
@@ -172,7 +172,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a2APunchNeedsTheOwnFaceAndAnAddress() throws Exception {
+    public void aPunchNeedsTheOwnFaceAndAnAddress() throws Exception {
         System.setProperty("face.image", WORKER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
         tap(device, "view_tag");
@@ -192,7 +192,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a3ALeaderClocksInATeamMember() throws Exception {
+    public void aLeaderClocksInATeamMember() throws Exception {
         System.setProperty("face.image", WORKER_FACE);
         Device device = attendanceTab(LEADER, 30.2085, 120.2119, SITE);
         tap(device, "r_menu_att_dai");
@@ -207,7 +207,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a3TheAgentPunchNeedsATeamMembersFaceAndTheSite() throws Exception {
+    public void theAgentPunchNeedsATeamMembersFaceAndTheSite() throws Exception {
         File stranger = File.createTempFile("stranger", ".jpg");
         Files.write(stranger.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         System.setProperty("face.image", stranger.getPath());
@@ -224,7 +224,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a4a5TheRecordPagesOpenWithTheirAddresses() throws Exception {
+    public void theRecordPagesOpenWithTheirAddresses() throws Exception {
         Device device = attendanceTab(WORKER, 30.2085, 120.2119, SITE);
         tap(device, "r_menu_att_mine");
         assertTrue(device.top() instanceof WebViewActivity);
@@ -235,7 +235,7 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void a6RetryAfterALocationFailure() throws Exception {
+    public void retryAfterALocationFailure() throws Exception {
         login(WORKER);
         Device device = new Device(false).launch();
         tap(device, "考勤");

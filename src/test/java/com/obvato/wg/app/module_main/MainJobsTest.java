@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The main screen and home tab jobs S10, S11, H1-H10, run from the launcher as the seeded leader and worker. */
+/** The main screen and home tab jobs, run from the launcher as the seeded leader and worker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class MainJobsTest {
@@ -104,7 +104,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void s10_aNewerVersionOnTheServerOffersItsDownload() throws Exception {
+    public void aNewerVersionOnTheServerOffersItsDownload() throws Exception {
         Device device = startAs(WORKER);
         assertTrue(dialog() == null);
 
@@ -126,7 +126,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void s11_tabsSwitchAndBackReturnsHomeThenLeavesOnTheSecondPress() throws Exception {
+    public void tabsSwitchAndBackReturnsHomeThenLeavesOnTheSecondPress() throws Exception {
         Device device = startAs(WORKER);
         device.tap("工作");
         assertTrue(device.fragment() instanceof WorkFragment);
@@ -150,7 +150,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h1_theFeedShowsEachListTheServerKeeps() throws Exception {
+    public void theFeedShowsEachListTheServerKeeps() throws Exception {
         Device device = startAs(WORKER);
         assertEquals(Arrays.asList("招水暖班组", "招钢筋班组"), texts(device, R.id.tv_title));
         assertEquals(Arrays.asList("5人", "1人"), texts(device, R.id.tv_num));
@@ -165,7 +165,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h1_loadMoreAppendsTheNextPageAndAPullStartsAgainFromPageOne() throws Exception {
+    public void loadMoreAppendsTheNextPageAndAPullStartsAgainFromPageOne() throws Exception {
         logIn(LEADER);
         for (int i = 1; i <= 21; i++) {
             AdWorkersRequest request = new AdWorkersRequest();
@@ -193,7 +193,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h2_aRecruitmentShowsItsDetailAndItsMarker() throws Exception {
+    public void aRecruitmentShowsItsDetailAndItsMarker() throws Exception {
         Device device = startAs(WORKER);
         device.tap("招工人");
         device.tap("招电工3名");
@@ -225,7 +225,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h3_anApplicationIsRecordedOnce() throws Exception {
+    public void anApplicationIsRecordedOnce() throws Exception {
         Device device = startAs(WORKER);
         device.tap("招工人");
         device.tap("招电工3名");
@@ -247,7 +247,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h4_onlyATeamLeaderPublishesAndThePublishedOneShowsInTheFeed() throws Exception {
+    public void onlyATeamLeaderPublishesAndThePublishedOneShowsInTheFeed() throws Exception {
         Device device = startAs(WORKER);
         device.tap("r_menu_main_recruit");
         assertEquals("您还没有负责的班组", device.lastToast());
@@ -277,7 +277,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h5_h8_eachFilterReloadsWhatTheServerFinds() throws Exception {
+    public void eachFilterReloadsWhatTheServerFinds() throws Exception {
         Device device = startAs(LEADER);
         device.tap("r_menu_main_friend");
         assertTrue(device.top() instanceof MainFindWorkmateActivity);
@@ -315,7 +315,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h9_aFollowIsKeptByTheServerAndTogglesBack() throws Exception {
+    public void aFollowIsKeptByTheServerAndTogglesBack() throws Exception {
         Device device = startAs(LEADER);
         device.tap("r_menu_main_friend");
         device.tap("+ 关注");
@@ -334,7 +334,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void h10_anInvitationIsKeptByTheServer() throws Exception {
+    public void anInvitationIsKeptByTheServer() throws Exception {
         Device device = startAs(LEADER);
         device.tap("r_menu_main_friend");
         device.tap("邀请");

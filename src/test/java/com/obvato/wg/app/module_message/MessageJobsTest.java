@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The message jobs M1-M3: the tab's unread counts, a category's paged list, marking read. */
+/** The message jobs: the tab's unread counts, a category's paged list, marking read. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class MessageJobsTest {

@@ -59,7 +59,7 @@ import java.awt.image.BufferedImage;
 
 import backend.Store;
 
-/** The mine-tab jobs P1-P9 and P24-P34, run from the launcher as a user runs them. */
+/** The mine-tab jobs, run from the launcher as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class MineJobsTest {
@@ -113,7 +113,7 @@ public class MineJobsTest {
         return store().find("profiles", "uid", Store.str(store().userByMobile(mobile), "uid"));
     }
 
-    // ---- P1, P2: profile summary and user info ----
+    // ---- profile summary and user info ----
 
     @Test
     public void profileSummaryShowsTheServersCountsAndOpensTheUserInfo() throws Exception {
@@ -173,7 +173,7 @@ public class MineJobsTest {
         assertFalse(shown(device, "tv_title"));
     }
 
-    // ---- P3-P5: edit profile, avatar, certificate ----
+    // ---- edit profile, avatar, certificate ----
 
     @Test
     public void editProfileSavesIntroAreaStartDateAndWorkTypes() throws Exception {
@@ -256,7 +256,7 @@ public class MineJobsTest {
         assertArrayEquals(picture("photo.jpg"), fetch(Store.str(cert, "attach")));
     }
 
-    // ---- P6-P9: real-name authentication ----
+    // ---- real-name authentication ----
 
     @Test
     public void realNameAuthenticationReadsTheCardUploadsTheFaceAndSubmitsTheIdentity() throws Exception {
@@ -350,7 +350,7 @@ public class MineJobsTest {
         assertEquals("李明", Store.str(store().find("identities", "uid", 1002), "name"));
     }
 
-    // ---- P24, P25: invitations ----
+    // ---- invitations ----
 
     @Test
     public void inviteShowsMyQrCodeAndSavesIt() throws Exception {
@@ -397,7 +397,7 @@ public class MineJobsTest {
         assertEquals(25, list.getAdapter().getItemCount());
     }
 
-    // ---- P26-P34: settings ----
+    // ---- settings ----
 
     @Test
     public void changeTheLoginPasswordKnowingTheOldOne() throws Exception {

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The wallet jobs P10-P23, run from the launcher (我的 -> 钱包) as a user runs them. */
+/** The wallet jobs, run from the launcher (我的 -> 钱包) as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class WalletJobsTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** The account jobs S1-S9, run from the launcher as a user runs them. */
+/** The account jobs, run from the launcher as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class StartJobsTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The work plan jobs W14-W18 (list, detail, making a plan with milestones and recipients), run as a user runs them. */
+/** The work plan jobs (list, detail, making a plan with milestones and recipients), run as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class PlanJobsTest {
@@ -50,7 +50,7 @@ public class PlanJobsTest {
     }
 
     @Test
-    public void w14w15ARecipientBrowsesThePlansAndOpensOne() throws Exception {
+    public void aRecipientBrowsesThePlansAndOpensOne() throws Exception {
         Device device = workTab(null, WORKER);
         device.tap("施工计划");
         assertTrue(device.top() instanceof WorkPlanActivity);
@@ -65,7 +65,7 @@ public class PlanJobsTest {
     }
 
     @Test
-    public void w16w17w18TheLeaderMakesAPlanAndTheRecipientSeesIt() throws Exception {
+    public void theLeaderMakesAPlanAndTheRecipientSeesIt() throws Exception {
         Device device = workTab(null, LEADER);
         device.tap("施工计划");
         device.tap("制定计划");

@@ -36,7 +36,7 @@ import java.io.File;
 import arouter.RouterCenter;
 
 /**
- * The team management jobs W19-W32 (my teams and applications, members, approving, adding and
+ * The team management jobs (my teams and applications, members, approving, adding and
  * inviting workers, recruit orders, invitations, worker detail), run as a user runs them; what
  * one user does is checked on the other's screens.
  */
@@ -64,7 +64,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w19TheLeaderSeesTheTeamsHeLeads() throws Exception {
+    public void theLeaderSeesTheTeamsHeLeads() throws Exception {
         Device device = teams(null, LEADER);
         assertTrue(device.top() instanceof WorkManagerActivity);
         assertEquals("木工一班", device.text("tv_team_name"));
@@ -76,7 +76,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w20w21TheWorkerSeesHisTeamsAndApplications() throws Exception {
+    public void theWorkerSeesHisTeamsAndApplications() throws Exception {
         Device device = teams(null, WORKER);
         device.tap("我参与的");
         assertTrue(device.fragment() instanceof WorkFragmentManagerWorker);
@@ -91,7 +91,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w22w23TheLeaderDismissesAMemberWhoThenHasNoTeam() throws Exception {
+    public void theLeaderDismissesAMemberWhoThenHasNoTeam() throws Exception {
         Device device = members(null, 1);
         assertTrue(device.top() instanceof WorkManagerHeaderWorkersListActivity);
         assertEquals("张建国", device.text("tv_name"));
@@ -108,7 +108,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w22AMemberSeesHisTeamReadOnly() throws Exception {
+    public void aMemberSeesHisTeamReadOnly() throws Exception {
         Device device = teams(null, WORKER);
         device.tap("我参与的");
         device.tap("班组成员");
@@ -118,7 +118,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w24ApprovingAnApplicationMakesTheApplicantAMemberAtItsPrice() throws Exception {
+    public void approvingAnApplicationMakesTheApplicantAMemberAtItsPrice() throws Exception {
         Device device = workTab(null, "13800000004");
         device.tap("首页");
         device.tap("招工人");
@@ -144,7 +144,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w25TheLeaderInvitesAWorkerFromHisIdCard() throws Exception {
+    public void theLeaderInvitesAWorkerFromHisIdCard() throws Exception {
         System.setProperty("face.image", picture("face.jpg"));
         Device device = members(null, 2);
         device.tap("r_menu_work_add");
@@ -185,7 +185,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w26w30w31TheWorkerAcceptsAnInvitationFromHistoryAndRefusesAnother() throws Exception {
+    public void theWorkerAcceptsAnInvitationFromHistoryAndRefusesAnother() throws Exception {
         Device device = members(null, 2);
         device.tap("r_menu_work_add");
         device.tap("添加历史");
@@ -246,7 +246,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w27w28w29TheLeaderClosesAndReopensARecruitOrder() throws Exception {
+    public void theLeaderClosesAndReopensARecruitOrder() throws Exception {
         Device device = members(null, 1);
         device.tap("r_menu_work_zhaomu");
         assertTrue(device.top() instanceof WorkManagerHeaderWorkersTeam);
@@ -269,7 +269,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void w32AMemberRowOpensThatWorkersDetail() throws Exception {
+    public void aMemberRowOpensThatWorkersDetail() throws Exception {
         Device device = members(null, 1);
         device.tap("李明");
         assertTrue(device.top() instanceof WorkManagerWorkerDetailActivity);

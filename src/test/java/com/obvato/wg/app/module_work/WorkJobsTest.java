@@ -44,7 +44,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Base64;
 
-/** The work tab jobs W1-W13 (overview, progress, workload, photos, settlement), run as a user runs them. */
+/** The work tab jobs (overview, progress, workload, photos, settlement), run as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h780dp")
 public class WorkJobsTest {
@@ -124,7 +124,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w1OverviewShowsTheBannersAndMyCurrentTeam() throws Exception {
+    public void overviewShowsTheBannersAndMyCurrentTeam() throws Exception {
         Device device = workTab(WORKER);
         Banner banner = (Banner) device.find("banner");
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
@@ -147,7 +147,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w2CallingARowDialsThatPersonsNumber() throws Exception {
+    public void callingARowDialsThatPersonsNumber() throws Exception {
         Device device = workTab(LEADER);
         device.tap("img_call");
         assertEquals("tel:13800000001", device.leftTo.getDataString());
@@ -156,7 +156,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w3ProgressFollowsTheRecordsAndTheTabsFollowTheRole() throws Exception {
+    public void progressFollowsTheRecordsAndTheTabsFollowTheRole() throws Exception {
         Device device = progress(LEADER, null);
         assertTrue(device.top() instanceof WorkSpeedActivity);
         // 12 + 15.5 of the 500 square metres contracted
@@ -171,7 +171,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w4SwitchingTheTeamReloadsItsProgressAndATeamNotStartedTakesNoWorkload() throws Exception {
+    public void switchingTheTeamReloadsItsProgressAndATeamNotStartedTakesNoWorkload() throws Exception {
         Device device = progress(LEADER, null);
         device.tap("切换班组");
         assertTrue(device.top() instanceof WorkSpeedTeamListActivity);
@@ -186,7 +186,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w5MyWorkloadListsMyOwnRecords() throws Exception {
+    public void myWorkloadListsMyOwnRecords() throws Exception {
         Device device = progress(WORKER, null);
         assertEquals("进度15.5平方米", device.text("tv_jindu"));
         assertEquals("2024-05-07", device.text("tv_jindu_time"));
@@ -194,7 +194,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w6TheLeaderSeesEveryMembersWorkloadAndSettlesOnlyPieceRateTeamsWithRows() throws Exception {
+    public void theLeaderSeesEveryMembersWorkloadAndSettlesOnlyPieceRateTeamsWithRows() throws Exception {
         Device device = progress(LEADER, null);
         device.tap("班组新增工作量");
         assertEquals("李明", device.text("tv_name"));
@@ -213,7 +213,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w7TheLeaderEditsAMembersWorkload() throws Exception {
+    public void theLeaderEditsAMembersWorkload() throws Exception {
         Device device = progress(LEADER, null);
         device.tap("班组新增工作量");
         device.tap("进度12平方米");
@@ -228,7 +228,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w8RecordWorkloadWithADateAnAmountAndPhotos() throws Exception {
+    public void recordWorkloadWithADateAnAmountAndPhotos() throws Exception {
         Device device = progress(WORKER, null);
         device.tap("增加任务");
         assertTrue(device.top() instanceof WorkSpeedAddWorkloadActivity);
@@ -261,7 +261,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w9TheHistoryListsMyRecordsOfEveryTeam() throws Exception {
+    public void theHistoryListsMyRecordsOfEveryTeam() throws Exception {
         Device device = progress(WORKER, null);
         device.tap("查看记工");
         assertTrue(device.top() instanceof WorkSpeedRecorderJinduActivity);
@@ -275,7 +275,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w10ThePhotoViewerLoadsTheUploadedPhotosBack() throws Exception {
+    public void thePhotoViewerLoadsTheUploadedPhotosBack() throws Exception {
         Device device = progress(WORKER, null);
         device.tap("增加任务");
         recordWorkload(device, "6", 2);
@@ -300,7 +300,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w11SettlementListsTheUnsettledWorkloadWithItsPay() throws Exception {
+    public void settlementListsTheUnsettledWorkloadWithItsPay() throws Exception {
         Device device = progress(LEADER, "瓦工班");
         device.tap("班组新增工作量");
         device.tap("btn_jiesuan");
@@ -315,7 +315,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w12EditingASettlementLineChangesItsPayAndTheTotals() throws Exception {
+    public void editingASettlementLineChangesItsPayAndTheTotals() throws Exception {
         Device device = progress(LEADER, "瓦工班");
         device.tap("班组新增工作量");
         device.tap("btn_jiesuan");
@@ -328,7 +328,7 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void w13ApplyingForSettlementChecksTheAmountAndSettlesTheRows() throws Exception {
+    public void applyingForSettlementChecksTheAmountAndSettlesTheRows() throws Exception {
         Device device = progress(LEADER, "瓦工班");
         device.tap("班组新增工作量");
         device.tap("btn_jiesuan");
