@@ -58,7 +58,7 @@ public final class BackendServer {
         Accounts accounts = new Accounts(store);
         Dictionaries dictionaries = new Dictionaries(store);
 
-        // A. account & verification
+        // account & verification
         openPost("login", accounts::login);
         openPost("register", accounts::register);
         openPost("common/verify/code", accounts::sendCode);
@@ -67,7 +67,7 @@ public final class BackendServer {
         post("user/reset", accounts::changePassword);
         get("logout", accounts::logout);
 
-        // B. dictionaries & version
+        // dictionaries & version
         get("common/work/category", dictionaries::workCategories);
         get("common/city/list", dictionaries::cities);
         get("common/banner/list", dictionaries::banners);
@@ -79,7 +79,7 @@ public final class BackendServer {
         get("user/avatar/token", files::avatarToken);
         this.files = files;
 
-        // C. recruitment feed, workmates (issue 8)
+        // recruitment feed, workmates
         Home home = new Home(store);
         get("worker/teamslist", home::teamsList);
         get("worker/teamDetail", home::teamDetail);
@@ -91,7 +91,7 @@ public final class BackendServer {
         post("user/follow/cancel", home::followCancel);
         post("worker/invite", home::invite);
 
-        // E. workload, progress, settlement (issue 9)
+        // workload, progress, settlement
         Workload workload = new Workload(store);
         get("worker/team/recentTeam", workload::recentTeam);
         get("workload/history/team", workload::teams);
@@ -103,7 +103,7 @@ public final class BackendServer {
         get("workload/settle/workload", workload::toSettle);
         post("settle/apply", workload::apply);
 
-        // D/F. teams, plans (issue 10)
+        // teams, plans
         Teams teams = new Teams(store);
         get("worker/team/iamHeader", teams::iamHeader);
         get("worker/team/iamWorker", teams::iamWorker);
@@ -127,20 +127,20 @@ public final class BackendServer {
         post("plan/add", plans::add);
         get("plan/info", plans::info);
 
-        // G. attendance (issue 11)
+        // attendance
         Attendance attendance = new Attendance(store, files);
         get("attendance", attendance::status);
         post("attendance/punch", attendance::punch);
         post("attendance/face/search", attendance::faceSearch);
         post("attendance/agent/punch", attendance::agentPunch);
 
-        // H. messages (issue 12)
+        // messages
         Messages messages = new Messages(store);
         get("message/site/msgList", messages::unreadCount);
         get("message/list", messages::list);
         post("message/mm/read", messages::read);
 
-        // I. profile, identity, feedback, invites (issue 13)
+        // profile, identity, feedback, invites
         Profile profile = new Profile(store, files);
         get("user", profile::user);
         get("user/info", profile::info);
@@ -151,7 +151,7 @@ public final class BackendServer {
         get("user/invite/info", profile::inviteInfo);
         get("user/invite/profit", profile::inviteProfit);
 
-        // J. wallet, bank cards, pay password (issue 14)
+        // wallet, bank cards, pay password
         Wallet wallet = new Wallet(store);
         get("account", wallet::account);
         get("account/consume", wallet::consume);

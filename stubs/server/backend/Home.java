@@ -24,7 +24,7 @@ import static backend.Store.unitInfo;
  * teams, projects, users, work_categories, workers (a workmate's profile: uid, city, status 1 idle /
  * 2 working, work_year, age, accept_num, remark, work_codes), applications (uid applied to an order),
  * follows (uid follows follow_uid) and workmate_invites (from_uid invited uid).
- * -Dbackend.release=CODE:NAME publishes that app version at start (the S10 version check then offers it).
+ * -Dbackend.release=CODE:NAME publishes that app version at start (the version check then offers it).
  */
 final class Home {
     private final Store store;
