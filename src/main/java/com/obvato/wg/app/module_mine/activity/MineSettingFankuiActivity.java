@@ -223,8 +223,8 @@ public class MineSettingFankuiActivity extends BaseBindingActivity<MineActivityS
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. A cancelled pick or capture does nothing.
-        if (resultCode == -1)
+        // A cancelled pick or capture does nothing.
+        if (resultCode == RESULT_OK)
         {
             if (requestCode == CODE_PIC_CAMERA)
             {
