@@ -76,7 +76,7 @@ public class MineRenzhengViewModel extends CoreViewModel {
                     KLog.e(v.toString());
                     sendIdentityDetail((IdentityDetailResult) v);
                 }, (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));
@@ -93,7 +93,7 @@ public class MineRenzhengViewModel extends CoreViewModel {
                     sendPicToQiniu((QiNiuTokenBean) v, path,type);
                 }, (throwable) -> {
                     sendQNTokenError();
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));

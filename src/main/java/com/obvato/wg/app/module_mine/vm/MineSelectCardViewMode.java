@@ -30,7 +30,7 @@ public class MineSelectCardViewMode extends CoreViewModel {
                     sendBank((ArrayList<BankCardResult>) v);
                 }, (throwable) -> {
                     senBankError();
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));

@@ -37,7 +37,7 @@ public class MineSettingAboutViewModel extends CoreViewModel {
                     KLog.e(v.toString());
                     sendVersion((VersionResult) v);
                 }, (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }

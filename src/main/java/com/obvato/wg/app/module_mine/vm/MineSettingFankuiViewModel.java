@@ -72,7 +72,7 @@ public class MineSettingFankuiViewModel extends CoreViewModel {
                     sendFeedBackResult(v);
 
                 }, (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));
@@ -94,7 +94,7 @@ public class MineSettingFankuiViewModel extends CoreViewModel {
                     sendPicToQiniu((QiNiuTokenBean) v, path);
                 }, (throwable) -> {
                     sendQNTokenError();
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));

@@ -59,7 +59,7 @@ public class MineSettingPswForgetSetViewModel extends CoreViewModel {
                 .doOnSubscribe((o) -> showLoadingDialog())
                 .doFinally(() -> dismissLoadingDialog())
                 .subscribe((v) -> sendRegisterResult(v), (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }, () -> dismissLoadingDialog()));
     }

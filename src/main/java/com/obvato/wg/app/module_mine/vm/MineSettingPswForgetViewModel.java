@@ -65,7 +65,7 @@ public class MineSettingPswForgetViewModel extends CoreViewModel {
                 .subscribe((v) -> {
                     sendVerifyResult(v);
                 }, (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
                 }));
     }
@@ -80,7 +80,7 @@ public class MineSettingPswForgetViewModel extends CoreViewModel {
                     sendNextResult(v);
 
                 }, (throwable) -> {
-                    ((ResponseThrowable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
 
                 }));
