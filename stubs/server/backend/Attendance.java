@@ -43,7 +43,7 @@ final class Attendance {
         this.files = files;
     }
 
-    /** G1/G2 GET attendance[?lng=&lat=] -> today's state at the user's site (is_scope 0 without a position). */
+    /** GET attendance[?lng=&lat=] -> today's state at the user's site (is_scope 0 without a position). */
     Object status(Request r) {
         JsonObject user = r.user();
         JsonObject team = teamOf(user);
@@ -64,7 +64,7 @@ final class Attendance {
                 "is_leader", str(team, "leader_uid").equals(str(user, "uid")) ? 1 : 0);
     }
 
-    /** G3 POST attendance/punch {address, attach, lat, lng} -> the punch made. */
+    /** POST attendance/punch {address, attach, lat, lng} -> the punch made. */
     Object punch(Request r) {
         JsonObject user = r.user();
         JsonObject site = siteOf(teamOf(user));
@@ -73,7 +73,7 @@ final class Attendance {
         return record(user, site, r, null, "今天的考勤已完成");
     }
 
-    /** G4 POST attendance/face/search {attach, lat, lng, address} -> {uid, name, avatar} of the leader's member with that face. */
+    /** POST attendance/face/search {attach, lat, lng, address} -> {uid, name, avatar} of the leader's member with that face. */
     Object faceSearch(Request r) {
         JsonObject leader = r.user();
         byte[] face = picture(r.str("attach"));
@@ -91,7 +91,7 @@ final class Attendance {
         throw ApiError.fail("未匹配到班组成员，请重新识别");
     }
 
-    /** G5 POST attendance/agent/punch {uid, attach, lat, lng, address}: the leader punches a member at the member's team site. */
+    /** POST attendance/agent/punch {uid, attach, lat, lng, address}: the leader punches a member at the member's team site. */
     Object agentPunch(Request r) {
         JsonObject leader = r.user();
         JsonObject team = null;

@@ -73,7 +73,7 @@ public final class BackendServer {
         get("common/banner/list", dictionaries::banners);
         get("common/yq/version", dictionaries::version);
 
-        // B5/B6 + 0.6 upload tokens; the upload itself (POST /) and the stored files (GET /<key>)
+        // upload tokens; the upload itself (POST /) and the stored files (GET /<key>)
         Files files = new Files(store);
         get("common/attach/token", files::attachToken);
         get("user/avatar/token", files::avatarToken);

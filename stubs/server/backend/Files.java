@@ -16,7 +16,7 @@ import static backend.BackendServer.obj;
 import static backend.Store.str;
 
 /**
- * B5/B6 mint {key, token}; an upload token is Qiniu's "access key:signature:encoded policy", the
+ * The token calls mint {key, token}; an upload token is Qiniu's "access key:signature:encoded policy", the
  * policy naming the key as its scope. POST / (multipart: token, key, file) stores the file under
  * the key the token was made for and answers {key, hash} as the bucket does; GET /key serves it.
  * An avatar token binds the uploaded picture to its user.

@@ -39,7 +39,7 @@ final class Home {
         }
     }
 
-    // ---- C1-C3 the feed, a recruitment, applying ----
+    // ---- the feed, a recruitment, applying ----
 
     /** GET worker/teamslist?page=&pageSize=&is_leader=&count_type= -> open orders of that kind, newest first. */
     Object teamsList(Request r) {
@@ -103,7 +103,7 @@ final class Home {
         return new JsonObject();
     }
 
-    // ---- C4/C5 publishing ----
+    // ---- publishing ----
 
     /** GET worker/team/postAdWorkerReady -> the team the caller leads, as the publish form's header. */
     Object postAdWorkerReady(Request r) {
@@ -133,7 +133,7 @@ final class Home {
         return new JsonObject();
     }
 
-    // ---- C6-C9 workmates ----
+    // ---- workmates ----
 
     /** GET worker?page=&page_size=&status=&work_code=&city= -> other workers matching every given filter. */
     Object workmates(Request r) {

@@ -39,7 +39,7 @@ final class Teams {
         this.store = store;
     }
 
-    // ---- D1-D3: my teams and applications ----
+    // ---- my teams and applications ----
 
     /** GET worker/team/iamHeader?page=&pageSize= -> the teams the caller leads. */
     Object iamHeader(Request r) {
@@ -74,7 +74,7 @@ final class Teams {
         return page(rows, r.queryInt("page", 1), r.queryInt("pageSize", 20));
     }
 
-    // ---- D8, D14: a team's members ----
+    // ---- a team's members ----
 
     /**
      * GET worker/team/teamWorkerAndApplyList?team_no=&page=&page_size= -> the leader, the members
@@ -126,7 +126,7 @@ final class Teams {
         throw ApiError.fail("该工人不在班组中");
     }
 
-    // ---- D9, D10: applications to a team ----
+    // ---- applications to a team ----
 
     /** GET worker/team/workersApplyList?team_no=&leader_pass=&page=&pageSize= -> applications in that state. */
     Object workersApplyList(Request r) {
@@ -162,7 +162,7 @@ final class Teams {
         return new JsonObject();
     }
 
-    // ---- D11-D13: adding workers ----
+    // ---- adding workers ----
 
     /** GET worker/team/leaderAddHistory?page=&pageSize= -> the workers the caller has had in a team, latest first. */
     Object leaderAddHistory(Request r) {
@@ -226,7 +226,7 @@ final class Teams {
         return new JsonObject();
     }
 
-    // ---- D15-D17: recruit orders ----
+    // ---- recruit orders ----
 
     /** GET worker/team/teamRecruitOrderList?team_no=&page=&page_size= -> the team's recruit orders. */
     Object teamRecruitOrderList(Request r) {
@@ -281,7 +281,7 @@ final class Teams {
         return new JsonObject();
     }
 
-    // ---- D18, D19: invitations I received ----
+    // ---- invitations I received ----
 
     /** GET worker/team/iWasInvitedList -> every invitation to the caller, newest first. */
     Object iWasInvitedList(Request r) {
@@ -315,7 +315,7 @@ final class Teams {
         return new JsonObject();
     }
 
-    // ---- D20 ----
+    // ---- a worker's card ----
 
     /** GET worker/workerDetail?uid= -> a worker's card. */
     Object workerDetail(Request r) {

@@ -42,7 +42,7 @@ final class Wallet {
         }
     }
 
-    // ---- J1, J2: the account and its transactions ----
+    // ---- the account and its transactions ----
 
     /** GET account -> {amount, usable_amount, freeze_amount, pay_password 0|1, bank_card 0|1}. */
     Object account(Request r) {
@@ -76,7 +76,7 @@ final class Wallet {
         return obj("list", list);
     }
 
-    // ---- J3-J5: the pay password ----
+    // ---- the pay password ----
 
     /** POST account/password/set {password, confirm_password} (md5) -> {}. */
     Object setPassword(Request r) {
@@ -100,7 +100,7 @@ final class Wallet {
         return new JsonObject();
     }
 
-    // ---- J6, J7: withdrawal and recharge ----
+    // ---- withdrawal and recharge ----
 
     /** POST withdraw {card_id, amount, password} -> {order_no}; the amount leaves the usable balance. */
     Object withdraw(Request r) {
@@ -144,7 +144,7 @@ final class Wallet {
                 "channel", str(order, "channel"), "status", str(order, "status"), "expired_at", str(order, "expired_at"));
     }
 
-    // ---- J8-J12: bank cards ----
+    // ---- bank cards ----
 
     /** GET bank -> [card], the default first. */
     Object banks(Request r) {

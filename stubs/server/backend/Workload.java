@@ -25,10 +25,11 @@ import static backend.Store.plain;
 import static backend.Store.str;
 
 /**
- * D6 and section E of the API. Membership is read from the teams rows (leader_uid, members); a
- * team's contracted quantity and unit price live in table team_workload {team_no, work_load,
- * price}; every workload record is a row of table workloads {id, plan_no, team_no, uid, workload,
- * day, images, settled, created_at, edits}, and a settlement application a row of settlements.
+ * The work tab's overview, workload, progress and settlement. Membership is read from the teams
+ * rows (leader_uid, members); a team's contracted quantity and unit price live in table
+ * team_workload {team_no, work_load, price}; every workload record is a row of table workloads {id,
+ * plan_no, team_no, uid, workload, day, images, settled, created_at, edits}, and a settlement
+ * application a row of settlements.
  * Progress, sums and amounts are computed from the records: a record is one day's work
  * ({@link #HOURS_PER_DAY} hours), worth workload x price on a piece-rate team (valuation_type 2)
  * and one day's price otherwise.
@@ -43,7 +44,7 @@ final class Workload {
         this.store = store;
     }
 
-    // ---- D6 ----
+    // ---- the overview ----
 
     /** GET worker/team/recentTeam -> {currPageNo, pageNos, total, lead, teamlist}; lead null without a team. */
     Object recentTeam(Request r) {
@@ -67,7 +68,7 @@ final class Workload {
         return obj("currPageNo", 1, "pageNos", 1, "total", list.size(), "lead", lead, "teamlist", teamlist);
     }
 
-    // ---- E1, E2 ----
+    // ---- teams with workload, a team's figures ----
 
     /** GET workload/history/team?page= -> {currPageNo, pageNos, total, list: [{team_no, team_name, project_name, team_type}]}. */
     Object teams(Request r) {
@@ -105,7 +106,7 @@ final class Workload {
                 "progress_bar", progress, "valuation_type", integer(team, "valuation_type", 1));
     }
 
-    // ---- E3 - E6 ----
+    // ---- workload records ----
 
     /** GET workload/my/workload?page=&team_no=&team_flag=1|2 -> {list}: my records (1) or every member's (2, leader only). */
     Object teamWorkload(Request r) {
@@ -184,7 +185,7 @@ final class Workload {
         return obj("list", page(list, r.queryInt("page", 1), PAGE_SIZE).get("list"));
     }
 
-    // ---- E7, E8 ----
+    // ---- settlement ----
 
     /** GET workload/settle/workload?team_no=&page= -> {sumWorkLoad, sumSalary, unit, list: {list}} of the unsettled records. */
     Object toSettle(Request r) {
