@@ -21,7 +21,7 @@ import java.time.Duration;
  * given), taps "allow" on every permission request, and prints every screen it reaches with its
  * visible texts. Then it reads a user's actions from standard input, one a line:
  * type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] |
- * js INTERFACE.METHOD ARGS | back [TIMES] | restart | wait SECONDS | screen | quit. (at puts the device at a
+ * js INTERFACE.METHOD ARGS | back [TIMES] | rotate | restart | wait SECONDS | screen | quit. (at puts the device at a
  * position; the geocoder names ADDRESS there. js plays the shown web page's script: it calls a
  * method of the page's script interface, arguments without spaces. pull turns a wheel, named by
  * the tag the screen prints, one entry; back 2 presses back twice within a second.)
@@ -56,6 +56,7 @@ public class AppLauncher {
                         break;
                     case "js": device.js(words[1], words.length > 2 ? words[2].split("\\s+") : new String[0]); break;
                     case "back": device.back(words.length > 1 ? Integer.parseInt(words[1]) : 1); break;
+                    case "rotate": device.rotate(); break;
                     case "restart": device.relaunch(); break;
                     case "wait":
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
@@ -63,7 +64,7 @@ public class AppLauncher {
                         break;
                     case "screen": device.showScreen(); break;
                     case "quit": return;
-                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] | js INTERFACE.METHOD ARGS | back [TIMES] | restart | wait SECONDS | screen | quit");
+                    default: System.out.println("? type ID TEXT | tap ID-or-TEXT | pick PICTURE-FILE | pull ID-or-TEXT up|down | at LAT LNG [ADDRESS] | js INTERFACE.METHOD ARGS | back [TIMES] | rotate | restart | wait SECONDS | screen | quit");
                 }
             } catch (RuntimeException | java.io.IOException | ReflectiveOperationException e) {
                 System.out.println("[cannot] " + e.getMessage());

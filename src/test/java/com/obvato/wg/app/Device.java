@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -139,6 +140,20 @@ public class Device {
         wheel.setValue(old + by);
         NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
         if (listener != null && wheel.getValue() != old) listener.onValueChange(wheel, old, wheel.getValue());
+    }
+
+    /** Turns the device a quarter: the shown screen is made again from what it saved, as Android does. */
+    public void rotate() throws InterruptedException {
+        Activity old = top();
+        Configuration turned = new Configuration(old.getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        stack.get(stack.size() - 1).configurationChange(turned).visible();
+        if (parents.containsKey(old)) {
+            parents.put(top(), parents.remove(old));
+            startedBy.put(top(), startedBy.remove(old));
+        }
+        settle();
     }
 
     /** Presses and releases the back key, as the device's button does. */
@@ -438,8 +453,7 @@ public class Device {
     private static boolean offPage(View view) {
         if (view == null || !(view.getParent() instanceof ViewPager)) return false;
         ViewPager pager = (ViewPager) view.getParent();
-        int page = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight() + pager.getPageMargin();
-        return pager.getWidth() > 0 && view.getLeft() != pager.getPaddingLeft() + pager.getCurrentItem() * page;
+        return pager.getWidth() > 0 && view.getLeft() - pager.getScrollX() != pager.getPaddingLeft();
     }
 
     /** The entry a wheel shows: its name, or its number when it has no names. */

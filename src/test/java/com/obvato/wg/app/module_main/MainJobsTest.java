@@ -165,6 +165,8 @@ public class MainJobsTest {
         assertEquals(Arrays.asList("3辆"), texts(device, R.id.tv_num));
         device.tap("单机械");
         assertEquals(Arrays.asList("招挖掘机1台"), texts(device, R.id.tv_title));
+        device.rotate();
+        assertTrue(texts(device, R.id.tv_title).contains("招挖掘机1台"));
     }
 
     @Test

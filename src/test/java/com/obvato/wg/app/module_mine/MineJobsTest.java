@@ -164,6 +164,8 @@ public class MineJobsTest {
         assertEquals("木工  ", device.text("tv_work"));
         assertEquals("木工    高级工", device.text("tv_title"));
         assertFalse(shown(device, "tv_empty"));
+        device.rotate();
+        assertEquals("木工    高级工", device.text("tv_title"));
 
         Injection.coreRepository().saveLogin((LoginResultBean) await(Injection.coreRepository().login(WORKER, Utils.MD5Eecode("123456"))));
         device.relaunch();

@@ -83,6 +83,7 @@ public class WalletJobsTest {
         }
         device.back();
         tapUntil("钱包", () -> device.top() instanceof MineQianbaoAtivity && shown().contains("-1.20"));
+        device.rotate();
         List<Fragment> tabs = new ArrayList<>();
         for (Fragment f : ((FragmentActivity) device.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof MineQianbaoPayFragment) tabs.add(f);

@@ -148,6 +148,7 @@ public class TeamJobsTest {
         System.setProperty("face.image", picture("face.jpg"));
         Device device = members(null, 2);
         device.tap("r_menu_work_add");
+        device.rotate();
         device.tap("邀请");
         assertEquals("请上传身份证正面", device.lastToast());
         device.tap("img_card_zheng");
@@ -189,6 +190,7 @@ public class TeamJobsTest {
         Device device = members(null, 2);
         device.tap("r_menu_work_add");
         device.tap("添加历史");
+        device.rotate();
         device.tap("邀请");
         assertEquals("请选择工人", device.lastToast());
         device.tap("李明");

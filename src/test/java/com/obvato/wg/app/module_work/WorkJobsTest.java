@@ -191,6 +191,8 @@ public class WorkJobsTest {
         assertEquals("进度15.5平方米", device.text("tv_jindu"));
         assertEquals("2024-05-07", device.text("tv_jindu_time"));
         assertTrue(shown(device, "进度12平方米"));
+        device.rotate();
+        assertTrue(shown(device, "进度12平方米"));
     }
 
     @Test

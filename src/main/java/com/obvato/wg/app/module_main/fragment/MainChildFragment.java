@@ -30,8 +30,13 @@ public class MainChildFragment extends BaseBindingFragment<MainFragmentMainChild
      * work_code is passed unchanged to both list pages and to the pager adapter. MainFragment
      * creates one instance with 1 and one with 2.
      */
+    public MainChildFragment() {
+    }
+
     public MainChildFragment(int work_code) {
-        this.work_code = work_code;
+        Bundle args = new Bundle();
+        args.putInt("work_code", work_code);
+        setArguments(args);
     }
 
     @Override
@@ -47,6 +52,7 @@ public class MainChildFragment extends BaseBindingFragment<MainFragmentMainChild
     @Override
     public void initData() {
         super.initData();
+        work_code = getArguments().getInt("work_code");
         initView();
     }
 

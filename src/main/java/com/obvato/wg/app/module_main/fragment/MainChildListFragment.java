@@ -40,9 +40,14 @@ public class MainChildListFragment extends BaseBindingFragment<MainFragmentMainC
      * is_header and work_code always travel together: to the adapter, to viewModel.setType, and
      * into the detail screen's bundle.
      */
+    public MainChildListFragment() {
+    }
+
     public MainChildListFragment(int work_code, int is_header) {
-        this.work_code = work_code;
-        this.is_header = is_header;
+        Bundle args = new Bundle();
+        args.putInt("work_code", work_code);
+        args.putInt("is_header", is_header);
+        setArguments(args);
     }
 
     @Override
@@ -65,6 +70,8 @@ public class MainChildListFragment extends BaseBindingFragment<MainFragmentMainC
     @Override
     public void initData() {
         super.initData();
+        work_code = getArguments().getInt("work_code");
+        is_header = getArguments().getInt("is_header");
         arrayList = new ArrayList<>();
         adapter = new MainChildListAdapter(getContext(), arrayList,is_header,work_code);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

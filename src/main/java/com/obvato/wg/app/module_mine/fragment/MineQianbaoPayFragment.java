@@ -35,8 +35,13 @@ public class MineQianbaoPayFragment extends BaseBindingFragment<MineFragmentQian
     private ArrayList<AccountConsumeResultItem> arrayList;
     private MineQianbaoPayAdapter adapter;
 
+    public MineQianbaoPayFragment() {
+    }
+
     public MineQianbaoPayFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class MineQianbaoPayFragment extends BaseBindingFragment<MineFragmentQian
 
         // The type must reach the view model before refresh() so that the first request already
         // uses it.
+        type = getArguments().getInt("type");
         viewModel.setType(type);
 
         arrayList = new ArrayList<>();

@@ -24,8 +24,13 @@ public class WorkCertFragemnt extends BaseBindingFragment<MineFragmentWorkCertBi
     /**
      * workTypeInfo is read in initData, so it must be non-null when the view is set up.
      */
+    public WorkCertFragemnt() {
+    }
+
     public WorkCertFragemnt(WorkTypeInfo workTypeInfo) {
-        this.workTypeInfo = workTypeInfo;
+        Bundle args = new Bundle();
+        args.putSerializable("workTypeInfo", workTypeInfo);
+        setArguments(args);
     }
 
     @Override
@@ -41,6 +46,7 @@ public class WorkCertFragemnt extends BaseBindingFragment<MineFragmentWorkCertBi
     @Override
     public void initData() {
         super.initData();
+        workTypeInfo = (WorkTypeInfo) getArguments().getSerializable("workTypeInfo");
         // Work name and rank name are joined with four spaces.
         binding.tvTitle.setText(workTypeInfo.getWork_name() + "    " + workTypeInfo.getRank_name());
         GlideUtils.setView(binding.img, workTypeInfo.getAttach());

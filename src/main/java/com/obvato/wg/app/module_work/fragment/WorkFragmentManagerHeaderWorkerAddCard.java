@@ -45,9 +45,14 @@ public class WorkFragmentManagerHeaderWorkerAddCard extends BaseBindingFragment<
      * unit only shapes the salary label suffix. team_no is passed to the view model at the end of
      * initData.
      */
+    public WorkFragmentManagerHeaderWorkerAddCard() {
+    }
+
     public WorkFragmentManagerHeaderWorkerAddCard(String team_no, String unit) {
-        this.team_no = team_no;
-        this.unit = unit;
+        Bundle args = new Bundle();
+        args.putString("team_no", team_no);
+        args.putString("unit", unit);
+        setArguments(args);
     }
 
     @Override
@@ -74,6 +79,8 @@ public class WorkFragmentManagerHeaderWorkerAddCard extends BaseBindingFragment<
     @Override
     public void initData() {
         super.initData();
+        team_no = getArguments().getString("team_no");
+        unit = getArguments().getString("unit");
         OCRUtils.initAccessTokenWithAkSk(getContext(), new OnResultListener<AccessToken>() {
             @Override
             public void onResult(AccessToken result) {  // 调用成功，返回AccessToken对象

@@ -48,9 +48,14 @@ public class WorkFragmentManagerHeaderWorkerAddHistory extends BaseBindingFragme
     private String team_no;
     private String unit;
 
+    public WorkFragmentManagerHeaderWorkerAddHistory() {
+    }
+
     public WorkFragmentManagerHeaderWorkerAddHistory(String team_no, String unit) {
-        this.team_no = team_no;
-        this.unit = unit;
+        Bundle args = new Bundle();
+        args.putString("team_no", team_no);
+        args.putString("unit", unit);
+        setArguments(args);
     }
 
     @Override
@@ -66,6 +71,8 @@ public class WorkFragmentManagerHeaderWorkerAddHistory extends BaseBindingFragme
     @Override
     public void initData() {
         super.initData();
+        team_no = getArguments().getString("team_no");
+        unit = getArguments().getString("unit");
         arrayList = new ArrayList<>();
         checks = new ArrayList<>();
         // The adapter holds these same list objects, so they are changed in place and then

@@ -40,8 +40,8 @@ import java.util.HashMap;
  */
 public class WorkFragmentSpeedWorkload extends BaseBindingFragment<WorkFragmentSpeedWorkloadBinding, WorkSpeedWorkloadViewModel> {
     /**
-     * Team and valuation settings come from the constructor; teamFlag is also passed to the
-     * adapter, and together with valuation_type decides whether btnJiesuan shows.
+     * Team and valuation settings come from the constructor's arguments; teamFlag is also passed
+     * to the adapter, and together with valuation_type decides whether btnJiesuan shows.
      */
     private String teamNo;
     private int teamFlag;
@@ -49,10 +49,15 @@ public class WorkFragmentSpeedWorkload extends BaseBindingFragment<WorkFragmentS
     private ArrayList<WorkLoadResultItem> arrayList;
     private WorkSpeedMyWorkloadAdapter adapter;
 
+    public WorkFragmentSpeedWorkload() {
+    }
+
     public WorkFragmentSpeedWorkload(String teamNo, int teamFlag,int valuation_type) {
-        this.teamFlag = teamFlag;
-        this.teamNo = teamNo;
-        this.valuation_type = valuation_type;
+        Bundle args = new Bundle();
+        args.putInt("teamFlag", teamFlag);
+        args.putString("teamNo", teamNo);
+        args.putInt("valuation_type", valuation_type);
+        setArguments(args);
     }
 
     @Override
@@ -68,6 +73,9 @@ public class WorkFragmentSpeedWorkload extends BaseBindingFragment<WorkFragmentS
     @Override
     public void initData() {
         super.initData();
+        teamFlag = getArguments().getInt("teamFlag");
+        teamNo = getArguments().getString("teamNo");
+        valuation_type = getArguments().getInt("valuation_type");
         // Must run before refresh() below so the first request is made for this team.
         viewModel.setTeamInfo(teamNo, teamFlag);
 
