@@ -54,6 +54,7 @@ import com.obvato.wg.app.core_repository.response.mine.MessageUnReadResult;
 import com.obvato.wg.app.core_repository.response.mine.MineIniteFriendsResponse;
 import com.obvato.wg.app.core_repository.response.mine.MineInvitePageList;
 import com.obvato.wg.app.core_repository.response.mine.MineRechargeResponse;
+import com.obvato.wg.app.core_repository.response.mine.MySelfDetailResult;
 import com.obvato.wg.app.core_repository.response.mine.QiNiuTokenBean;
 import com.obvato.wg.app.core_repository.response.mine.UserInfoResult;
 import com.obvato.wg.app.core_repository.response.mine.UserResultBean;
@@ -693,7 +694,7 @@ public class CoreRepository extends BaseModel implements
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<String>>> getMySelfDetail() {
+    public Observable<BaseResponse<MySelfDetailResult>> getMySelfDetail() {
         return mMainHttpDataSource.getMySelfDetail()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer());

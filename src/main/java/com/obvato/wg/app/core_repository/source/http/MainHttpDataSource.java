@@ -49,6 +49,7 @@ import com.obvato.wg.app.core_repository.response.mine.MessageUnReadResult;
 import com.obvato.wg.app.core_repository.response.mine.MineIniteFriendsResponse;
 import com.obvato.wg.app.core_repository.response.mine.MineInvitePageList;
 import com.obvato.wg.app.core_repository.response.mine.MineRechargeResponse;
+import com.obvato.wg.app.core_repository.response.mine.MySelfDetailResult;
 import com.obvato.wg.app.core_repository.response.mine.QiNiuTokenBean;
 import com.obvato.wg.app.core_repository.response.mine.UserInfoResult;
 import com.obvato.wg.app.core_repository.response.mine.UserResultBean;
@@ -153,7 +154,7 @@ public interface MainHttpDataSource {
 
     Observable<BaseResponse<IdentityDetailResult>> getIdentityDetail();
 
-    Observable<BaseResponse<ArrayList<String>>> getMySelfDetail();
+    Observable<BaseResponse<MySelfDetailResult>> getMySelfDetail();
 
     Observable<BaseResponse<IamHeaderResult>> getIamHeader(int pageNo, int pageSize);
 

@@ -49,6 +49,7 @@ import com.obvato.wg.app.core_repository.response.mine.MessageUnReadResult;
 import com.obvato.wg.app.core_repository.response.mine.MineIniteFriendsResponse;
 import com.obvato.wg.app.core_repository.response.mine.MineInvitePageList;
 import com.obvato.wg.app.core_repository.response.mine.MineRechargeResponse;
+import com.obvato.wg.app.core_repository.response.mine.MySelfDetailResult;
 import com.obvato.wg.app.core_repository.response.mine.QiNiuTokenBean;
 import com.obvato.wg.app.core_repository.response.mine.UserInfoResult;
 import com.obvato.wg.app.core_repository.response.mine.UserResultBean;
@@ -417,7 +418,7 @@ public class MainHttpDataSourceImpl implements MainHttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<String>>> getMySelfDetail() {
+    public Observable<BaseResponse<MySelfDetailResult>> getMySelfDetail() {
         return mainApiService.getMySelfDetail();
     }
 

@@ -542,7 +542,7 @@ public interface MainApiService {
      * @return
      */
     @GET("worker/myselfDetail")
-    Observable<BaseResponse<ArrayList<String>>> getMySelfDetail();
+    Observable<BaseResponse<MySelfDetailResult>> getMySelfDetail();
 
     /**
      * 人员详情
