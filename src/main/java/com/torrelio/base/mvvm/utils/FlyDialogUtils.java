@@ -1,13 +1,16 @@
 package com.torrelio.base.mvvm.utils;
 
+import android.content.Context;
+
 import com.flyco.dialog.widget.NormalDialog;
 
 public class FlyDialogUtils {
 
     /**
-     * Created when the class first loads and shared by every instance.
+     * Created on the first show, in the window of the activity passed to it, and kept by this
+     * instance only.
      */
-    public static NormalDialog dialog =new NormalDialog(Utils.getContext());
+    public NormalDialog dialog;
 
 
     public boolean isShowing() {
@@ -18,10 +21,10 @@ public class FlyDialogUtils {
         }
     }
 
-    public void showNorMalDialog() {
+    public void showNorMalDialog(Context context) {
         if (!isShowing()) {
             if (dialog ==null){
-                dialog = new NormalDialog(Utils.getContext());
+                dialog = new NormalDialog(context);
             }
             // Shows with empty content text.
             dialog.content("").show();
