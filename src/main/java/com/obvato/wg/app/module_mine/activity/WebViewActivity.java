@@ -22,6 +22,8 @@ import com.obvato.wg.app.module_mine.vm.WebViewModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Opened through the router path. It expects a "bundle" extra holding "from" and, when "from" is
@@ -129,8 +131,15 @@ public class WebViewActivity extends BaseBindingActivity<WebActivityBinding, Web
     @JavascriptInterface
     public String getToken() {
         // Only https pages on the same host as the built-in pages get the token. The check uses
-        // the address the activity was opened with, not where the page navigates later.
-        if (!isAppPage(url)) {
+        // the address the web view shows now, read on the UI thread, as script calls come on
+        // another.
+        FutureTask<String> shown = new FutureTask<>(binding.webView::getUrl);
+        runOnUiThread(shown);
+        try {
+            if (!isAppPage(shown.get())) {
+                return "";
+            }
+        } catch (InterruptedException | ExecutionException e) {
             return "";
         }
         LoginResultBean resultBean = viewModel.getLogin();
