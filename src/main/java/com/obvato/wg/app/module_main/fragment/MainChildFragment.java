@@ -26,13 +26,13 @@ public class MainChildFragment extends BaseBindingFragment<MainFragmentMainChild
 
     private int work_code = 1;
 
+    public MainChildFragment() {
+    }
+
     /**
      * work_code is passed unchanged to both list pages and to the pager adapter. MainFragment
      * creates one instance with 1 and one with 2.
      */
-    public MainChildFragment() {
-    }
-
     public MainChildFragment(int work_code) {
         Bundle args = new Bundle();
         args.putInt("work_code", work_code);

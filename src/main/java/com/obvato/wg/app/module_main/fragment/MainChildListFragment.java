@@ -36,13 +36,13 @@ public class MainChildListFragment extends BaseBindingFragment<MainFragmentMainC
 
     private int is_header = 1;
 
+    public MainChildListFragment() {
+    }
+
     /**
      * is_header and work_code always travel together: to the adapter, to viewModel.setType, and
      * into the detail screen's bundle.
      */
-    public MainChildListFragment() {
-    }
-
     public MainChildListFragment(int work_code, int is_header) {
         Bundle args = new Bundle();
         args.putInt("work_code", work_code);

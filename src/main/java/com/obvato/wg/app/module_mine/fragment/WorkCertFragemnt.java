@@ -21,12 +21,12 @@ public class WorkCertFragemnt extends BaseBindingFragment<MineFragmentWorkCertBi
 
     private WorkTypeInfo workTypeInfo;
 
-    /**
-     * workTypeInfo is read in initData, so it must be non-null when the view is set up.
-     */
     public WorkCertFragemnt() {
     }
 
+    /**
+     * workTypeInfo is read in initData, so it must be non-null when the view is set up.
+     */
     public WorkCertFragemnt(WorkTypeInfo workTypeInfo) {
         Bundle args = new Bundle();
         args.putSerializable("workTypeInfo", workTypeInfo);

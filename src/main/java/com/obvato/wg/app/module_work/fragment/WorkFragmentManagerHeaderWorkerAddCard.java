@@ -41,13 +41,13 @@ public class WorkFragmentManagerHeaderWorkerAddCard extends BaseBindingFragment<
     private String team_no;
     private String unit;
 
+    public WorkFragmentManagerHeaderWorkerAddCard() {
+    }
+
     /**
      * unit only shapes the salary label suffix. team_no is passed to the view model at the end of
      * initData.
      */
-    public WorkFragmentManagerHeaderWorkerAddCard() {
-    }
-
     public WorkFragmentManagerHeaderWorkerAddCard(String team_no, String unit) {
         Bundle args = new Bundle();
         args.putString("team_no", team_no);
